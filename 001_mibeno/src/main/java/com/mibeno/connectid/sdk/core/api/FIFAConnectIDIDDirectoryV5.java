@@ -1,0 +1,70 @@
+package com.mibeno.connectid.sdk.core.api;
+
+import com.microsoft.rest.AutoRestBaseUrl;
+import com.microsoft.rest.serializer.JacksonMapperAdapter;
+
+import java.util.List;
+
+import okhttp3.Interceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * The interface for FIFAConnectIDIDDirectoryV5 class.
+ */
+public interface FIFAConnectIDIDDirectoryV5 {
+    /**
+     * Gets FIFA Connect ID Directory API Base Url.
+     *
+     * @return the base url.
+     */
+    AutoRestBaseUrl getBaseUrl();
+
+    /**
+     * Gets OkHttp client interceptor list.
+     *
+     * @return the list of client interceptors.
+     */
+    List<Interceptor> getClientInterceptors();
+    
+    /**
+     * Sets log level.
+     *
+     * @param level Log level, one of {@link okhttp3.logging.HttpLoggingInterceptor.Level}
+     */
+    void setLogLevel(HttpLoggingInterceptor.Level level);
+    
+    /**
+     * Gets the JacksonMapperAdapter for FIFA Connect ID Directory API Service Client.
+     *
+     * @return the mapper adapter.
+     */
+    JacksonMapperAdapter getMapperAdapter();
+
+    /**
+     * Gets the API operations related to Facilities.
+     *
+     * @return the facilityOperations instance.
+     */
+    FacilityOperations getFacilityOperations();
+
+    /**
+     * Gets the API operations related to Organisations.
+     *
+     * @return the organisationOperations instance.
+     */
+    OrganisationOperations getOrganisationOperations();
+
+    /**
+     * Gets the API operations related to Person.
+     *
+     * @return the personOperations instance.
+     */
+    PersonOperations getPersonOperations();
+
+    /**
+     * Gets the API operations related to support.
+     *
+     * @return the supportOperations instance.
+     */
+    SupportOperations getSupportOperations();    
+}

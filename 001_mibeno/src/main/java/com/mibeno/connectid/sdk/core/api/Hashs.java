@@ -1,0 +1,80 @@
+package com.mibeno.connectid.sdk.core.api;
+
+import com.microsoft.rest.ServiceCallback;
+import com.microsoft.rest.ServiceFuture;
+import com.microsoft.rest.ServiceResponse;
+
+import rx.Observable;
+
+/**
+ * An instance of this interface provides access to all the operations defined
+ * in Hashs.
+ */
+public interface Hashs {
+    /**
+     * Compute missing hashs.
+     *
+     * @param checksumList The list of plaintext checksums to hash
+     * @return the Object object if successful.
+     */
+    Object computeByRequest(String checksumList);
+
+    /**
+     * Compute missing hashs.
+     *
+     * @param checksumList The list of plaintext checksums to hash
+     * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
+     * @return the {@link ServiceFuture} object
+     */
+    ServiceFuture<Object> computeByRequestAsync(String checksumList, final ServiceCallback<Object> serviceCallback);
+
+    /**
+     * Compute missing hashs.
+     *
+     * @param checksumList The list of plaintext checksums to hash
+     * @return the observable for the request
+     */
+    Observable<Object> computeByRequestAsync(String checksumList);
+
+    /**
+     * Compute missing hashs.
+     *
+     * @param checksumList The list of plaintext checksums to hash
+     * @return the observable to the Object object
+     */
+    Observable<ServiceResponse<Object>> computeByRequestWithServiceResponseAsync(String checksumList);
+
+    /**
+     * Compute missing hashs.
+     *
+     * @param checksumList The list of plaintext checksums to hash
+     * @return the Object object if successful.
+     */
+    Object computeByRequest(String checksumList, String trackingId, String idempotencyKey);
+
+    /**
+     * Compute missing hashs.
+     *
+     * @param checksumList The list of plaintext checksums to hash
+     * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
+     * @return the {@link ServiceFuture} object
+     */
+    ServiceFuture<Object> computeByRequestAsync(String checksumList, String trackingId, String idempotencyKey, final ServiceCallback<Object> serviceCallback);
+
+    /**
+     * Compute missing hashs.
+     *
+     * @param checksumList The list of plaintext checksums to hash
+     * @return the observable for the request
+     */
+    Observable<Object> computeByRequestAsync(String checksumList, String trackingId, String idempotencyKey);
+
+    /**
+     * Compute missing hashs.
+     *
+     * @param checksumList The list of plaintext checksums to hash
+     * @return the observable to the Object object
+     */
+    Observable<ServiceResponse<Object>> computeByRequestWithServiceResponseAsync(String checksumList, String trackingId, String idempotencyKey);
+
+}

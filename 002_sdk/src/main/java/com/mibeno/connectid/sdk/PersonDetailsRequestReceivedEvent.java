@@ -1,0 +1,7 @@
+package com.mibeno.connectid.sdk;
+
+/**
+ * Raised with each details request received from another organisation.
+ */
+public class PersonDetailsRequestReceivedEvent extends Event<PersonDetailsRequest> {
+}

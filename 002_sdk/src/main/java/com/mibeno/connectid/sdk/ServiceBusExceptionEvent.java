@@ -1,0 +1,7 @@
+package com.mibeno.connectid.sdk;
+
+/**
+ * An event whose payload type is Exception.
+ */
+public class ServiceBusExceptionEvent extends Event<Exception> {
+}

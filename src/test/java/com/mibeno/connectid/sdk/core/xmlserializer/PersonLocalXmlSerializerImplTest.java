@@ -1,0 +1,57 @@
+package com.mibeno.connectid.sdk.core.xmlserializer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mibeno.connectid.sdk.core.XmlSerializationException;
+import com.mibeno.connectid.sdk.core.xsdschemavalidator.XsdSchemaValidator;
+import com.mibeno.fc.GenderType;
+import com.mibeno.fc.ISO316613CountryCode;
+import com.mibeno.fc.ISO3166CountryCode;
+import com.mibeno.fc.ISO6392Type;
+import com.mibeno.fc.PersonLocal;
+import com.mibeno.fc.PictureEmbeddedType;
+import com.mibeno.fc.PictureType;
+
+import javax.xml.datatype.DatatypeConstants;
+import javax.xml.datatype.DatatypeFactory;
+
+import org.junit.jupiter.api.Test;
+
+class PersonLocalXmlSerializerImplTest {
+
+    private static PersonLocal person() throws Exception {
+        PersonLocal person = new PersonLocal();
+        person.setPersonFIFAId("1ABCDEF");
+        person.setLocalLastName("Muller");
+        person.setLocalLanguage(ISO6392Type.DEU);
+        person.setLocalCountry(ISO3166CountryCode.DE);
+        person.setGender(GenderType.MALE);
+        person.setNationality(ISO3166CountryCode.DE);
+        person.setCountryOfBirth(ISO316613CountryCode.DE);
+        person.setPlaceOfBirth("Berlin");
+        person.setDateOfBirth(DatatypeFactory.newInstance().newXMLGregorianCalendarDate(1990, 5, 17, DatatypeConstants.FIELD_UNDEFINED));
+        PictureEmbeddedType picture = new PictureEmbeddedType();
+        picture.setContentType("image/jpeg");
+        picture.setValue(new byte[] {1, 2, 3});
+        person.setPhoto(new PictureType());
+        person.getPhoto().setPictureEmbedded(picture);
+        return person;
+    }
+
+    @Test
+    void serializesAPersonThatTheSchemaAcceptsAndRefusesOneMissingARequiredItem() throws Exception {
+        PersonLocalXmlSerializerImpl serializer = new PersonLocalXmlSerializerImpl();
+
+        String xml = serializer.serialize(person());
+        assertTrue(new XsdSchemaValidator().validate(xml).isValid());
+        assertEquals("Berlin", serializer.deserialize(xml).getPlaceOfBirth());
+
+        PersonLocal withoutPlaceOfBirth = person();
+        withoutPlaceOfBirth.setPlaceOfBirth(null);
+        XmlSerializationException error = assertThrows(XmlSerializationException.class,
+                () -> serializer.serialize(withoutPlaceOfBirth));
+        assertTrue(error.getXmlValidationErrors()[0].getMessage().contains("PlaceOfBirth"));
+    }
+}

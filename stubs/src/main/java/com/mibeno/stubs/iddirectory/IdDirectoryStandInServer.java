@@ -353,7 +353,7 @@ public final class IdDirectoryStandInServer {
                     if (index < 0) {
                         missing.add(registration);
                     } else {
-                        ((ObjectNode) record.get("person").get(list).get(index)).put("status", "inactive");
+                        ((ObjectNode) record.get("person").get(list).get(index)).put("status", "Inactive");
                     }
                 }
             }

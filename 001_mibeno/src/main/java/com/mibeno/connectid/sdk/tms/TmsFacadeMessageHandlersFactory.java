@@ -17,17 +17,17 @@ public class TmsFacadeMessageHandlersFactory {
      */
     public static Collection<MessageHandler> createMessageHandlers(CorrelationIdBasedItemContainer<MessageReceived> confirmationsCache) {
         var internalMessageHandlers = List.<MessageHandler>of(
-                new CorrelationIdContainerBasedMessageHandler(
+                new CorrelationIdContainerBasedMessageHandler<>(
                         "domestic-transfer-confirmation",
                         confirmationsCache,
                         DomesticTransferConfirmationMessageReceived::new
                 ),
-                new CorrelationIdContainerBasedMessageHandler(
+                new CorrelationIdContainerBasedMessageHandler<>(
                         "first-pro-registration-confirmation",
                         confirmationsCache,
                         FirstProRegistrationConfirmationMessageReceived::new
                 ),
-                new CorrelationIdContainerBasedMessageHandler(
+                new CorrelationIdContainerBasedMessageHandler<>(
                         "proof-of-payment-confirmation",
                         confirmationsCache,
                         ProofOfPaymentConfirmationMessageReceived::new

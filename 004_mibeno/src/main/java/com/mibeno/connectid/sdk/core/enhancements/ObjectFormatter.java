@@ -3,8 +3,8 @@ package com.mibeno.connectid.sdk.core.enhancements;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
-import com.mibeno.connectid.sdk.core.api.FIFAConnectIDHashingV6Impl;
-import com.mibeno.connectid.sdk.core.api.FIFAConnectIDIDDirectoryV6Impl;
+import com.mibeno.connectid.sdk.core.api.implementation.FIFAConnectIDHashingV6Impl;
+import com.mibeno.connectid.sdk.core.api.implementation.FIFAConnectIDIDDirectoryV6Impl;
 import com.mibeno.connectid.sdk.core.api.models.AddRegistrationsRequestType;
 import com.mibeno.connectid.sdk.core.api.models.AddressType;
 import com.mibeno.connectid.sdk.core.api.models.BadRequestResponseType;
@@ -13,6 +13,10 @@ import com.mibeno.connectid.sdk.core.api.models.ConflictResponseType;
 import com.mibeno.connectid.sdk.core.api.models.DetailsItemType;
 import com.mibeno.connectid.sdk.core.api.models.FacilityLocalType;
 import com.mibeno.connectid.sdk.core.api.models.FieldType;
+import com.mibeno.connectid.sdk.core.api.models.FindFacilitiesRequestType;
+import com.mibeno.connectid.sdk.core.api.models.FindFacilitiesResponseType;
+import com.mibeno.connectid.sdk.core.api.models.FindOrganisationsRequestType;
+import com.mibeno.connectid.sdk.core.api.models.FindOrganisationsResponseType;
 import com.mibeno.connectid.sdk.core.api.models.GetDuplicatesByFIFAIdRequestType;
 import com.mibeno.connectid.sdk.core.api.models.GetDuplicatesByFIFAIdResponseType;
 import com.mibeno.connectid.sdk.core.api.models.GetDuplicatesRequestType;
@@ -31,6 +35,7 @@ import com.mibeno.connectid.sdk.core.api.models.OrganisationOfficialRegistration
 import com.mibeno.connectid.sdk.core.api.models.PersonDuplicateMatchType;
 import com.mibeno.connectid.sdk.core.api.models.PersonDuplicateType;
 import com.mibeno.connectid.sdk.core.api.models.PersonIndexEntity;
+import com.mibeno.connectid.sdk.core.api.models.PersonRegistrationContextType;
 import com.mibeno.connectid.sdk.core.api.models.PersonRegistrationsType;
 import com.mibeno.connectid.sdk.core.api.models.PersonType;
 import com.mibeno.connectid.sdk.core.api.models.PictureEmbeddedType;
@@ -62,8 +67,8 @@ import org.apache.commons.lang3.StringUtils;
 /**
  * Builds one-line, human-readable summaries of SDK request, response and model objects. Overloads
  * are chosen at compile time by the argument's declared type. Every method except the
- * ConflictResponseType one dereferences its argument, so a null argument throws
- * NullPointerException.
+ * ConflictResponseType and PersonRegistrationContextType ones dereferences its argument, so a
+ * null argument throws NullPointerException.
  */
 public class ObjectFormatter {
     /**
@@ -87,37 +92,37 @@ public class ObjectFormatter {
     public static String toString(HashedNameType hashedName)
     {
         // The proximity score is appended as returned, so a null score prints as "null".
-        return hashedName.getHash() + " of type " + hashedName.getType() + " with score " + hashedName.getProximityScore();
+        return hashedName.hash() + " of type " + hashedName.type() + " with score " + hashedName.proximityScore();
     }
 
     public static String toString(DetailsItemType details)
     {
-        return details.getKey() + " : " + details.getValue();
+        return details.key() + " : " + details.value();
     }
 
     public static String toString(BadRequestResponseType badRequestResponse)
     {
         // The details are rendered through toJson, so this message is multi-line. If serialization
         // fails, it ends with the fixed fallback text.
-        return badRequestResponse.getMessage() + " : " + ObjectFormatter.toJson(badRequestResponse.getDetails());
+        return badRequestResponse.message() + " : " + ObjectFormatter.toJson(badRequestResponse.details());
     }
 
     public static String toString(ComputeRequestType computeRequest)
     {
-        return computeRequest.getFirstName() + " " + computeRequest.getLastName();
+        return computeRequest.firstName() + " " + computeRequest.lastName();
     }
 
     public static String toString(HashedPersonType hashedPerson)
     {
         List<HashedNameType> hashes = hashedPerson.getNameHashes();
-        String gender = hashedPerson.getPerson().getGender();
+        String gender = hashedPerson.getPerson().gender();
 
         // Only the first hash is shown, so two people with the same first hash look alike in this
         // text. The hash list and the person must be non-null; a null date of birth prints as
         // "null".
         String hashesString = hashes.isEmpty() ? "Empty list of hashes" : "One of the hashes: " + ObjectFormatter.toString(hashes.get(0));
 
-        String dateOfBirthString = ", date of birth: " + hashedPerson.getPerson().getDateOfBirth();
+        String dateOfBirthString = ", date of birth: " + hashedPerson.getPerson().dateOfBirth();
         String genderString = ", gender: " + (gender == null ? "empty" : gender);
         String localIdString = ", local id: " + (hashedPerson.getLocalId() == null ? "empty" : hashedPerson.getLocalId());
 
@@ -126,32 +131,32 @@ public class ObjectFormatter {
 
     public static String toString(GetDuplicatesRequestType request)
     {
-        List<HashedNameType> hashes = request.getNameHashes();
+        List<HashedNameType> hashes = request.nameHashes();
         // The person must be non-null. A null gender prints as "empty", but a null date of birth
         // prints as "null".
-        String gender = request.getPerson().getGender();
+        String gender = request.person().gender();
 
         String hashesString = hashes.isEmpty() ? "Empty list of hashes" : "One of the hashes: " + ObjectFormatter.toString(hashes.get(0));
 
-        String dateOfBirthString = ", date of birth: " + request.getPerson().getDateOfBirth();
+        String dateOfBirthString = ", date of birth: " + request.person().dateOfBirth();
         String genderString = ", gender: " + (gender == null ? "empty" : gender);
-        String localIdString = ", local id: " + (request.getLocalId() == null ? "empty" : request.getLocalId());
+        String localIdString = ", local id: " + (request.localId() == null ? "empty" : request.localId());
 
         // A null id list prints "empty", but an empty list prints nothing after the label. Joiner
         // throws on a null element inside the list.
-        String organizationsIdsString = ", organisations ids: " + (request.getOrganisationsFIFAIds() == null ? "empty" : Joiner.on(", ").join(request.getOrganisationsFIFAIds()));
+        String organizationsIdsString = ", organisations ids: " + (request.organisationsFIFAIds() == null ? "empty" : Joiner.on(", ").join(request.organisationsFIFAIds()));
 
         return hashesString + dateOfBirthString + genderString + localIdString + organizationsIdsString;
     }
 
     public static String toString(GetDuplicatesByFIFAIdRequestType request) {
-        String trustedOrganizationsIdsString = ", trusted organisations ids: " + (request.getTrustedOrganisationsFIFAIds() == null ? "empty" : Joiner.on(", ").join(request.getTrustedOrganisationsFIFAIds()));
+        String trustedOrganizationsIdsString = ", trusted organisations ids: " + (request.trustedOrganisationsFIFAIds() == null ? "empty" : Joiner.on(", ").join(request.trustedOrganisationsFIFAIds()));
 
-        return "person fifa id: " + request.getPersonFIFAId() + trustedOrganizationsIdsString;
+        return "person fifa id: " + request.personFIFAId() + trustedOrganizationsIdsString;
     }
 
     public static String toString(GetDuplicatesByFIFAIdResponseType responseType){
-        List<String> duplicates = responseType.getDuplicates();
+        List<String> duplicates = responseType.duplicates();
 
         // The duplicates list must be non-null; an empty list gives a fixed message instead of an
         // empty join.
@@ -164,14 +169,14 @@ public class ObjectFormatter {
 
     public static String toString(RegisterPersonRequestType request)
     {
-        List<HashedNameType> hashes = request.getNameHashes();
-        String gender = request.getPerson().getGender();
+        List<HashedNameType> hashes = request.nameHashes();
+        String gender = request.person().gender();
 
         String hashesString = hashes.isEmpty() ? "Empty list of hashes" : "One of the hashes: " + ObjectFormatter.toString(hashes.get(0));
 
-        String dateOfBirthString = ", date of birth: " + request.getPerson().getDateOfBirth();
+        String dateOfBirthString = ", date of birth: " + request.person().dateOfBirth();
         String genderString = ", gender: " + (gender == null ? "empty" : gender);
-        String localIdString = ", local id: " + (request.getLocalId() == null ? "empty" : request.getLocalId());
+        String localIdString = ", local id: " + (request.localId() == null ? "empty" : request.localId());
 
         return hashesString + dateOfBirthString + genderString + localIdString;
     }
@@ -182,7 +187,7 @@ public class ObjectFormatter {
         // With no hashes, only the date of birth is reported; gender and organisations are left
         // out.
         if(hashes.isEmpty()) {
-            return "Empty list of hashes. Date of birth: " + hashedPerson.getPerson().getDateOfBirth();
+            return "Empty list of hashes. Date of birth: " + hashedPerson.getPerson().dateOfBirth();
         }
 
         String organizationsIds = "";
@@ -195,16 +200,16 @@ public class ObjectFormatter {
         }
 
         return "One of the hashes: " + ObjectFormatter.toString(hashes.get(0)) +
-                ", date of birth: " + hashedPerson.getPerson().getDateOfBirth() +
-                ", gender: " + hashedPerson.getPerson().getGender() +
+                ", date of birth: " + hashedPerson.getPerson().dateOfBirth() +
+                ", gender: " + hashedPerson.getPerson().gender() +
                 ", organisations ids: " + organizationsIds;
     }
 
     public static String toString(PersonDuplicateMatchType personDuplicateMatch)
     {
         // The queried and matched pairs are each printed as hash / date of birth.
-        String queried = "Queried: " + personDuplicateMatch.getQueriedHash() + " / " + personDuplicateMatch.getQueriedDateOfBirth() + ". ";
-        String matched = "Matched: " + personDuplicateMatch.getMatchedHash() + " / " + personDuplicateMatch.getMatchedDateOfBirth() + ".";
+        String queried = "Queried: " + personDuplicateMatch.queriedHash() + " / " + personDuplicateMatch.queriedDateOfBirth() + ". ";
+        String matched = "Matched: " + personDuplicateMatch.matchedHash() + " / " + personDuplicateMatch.matchedDateOfBirth() + ".";
 
         return queried + matched;
     }
@@ -213,12 +218,12 @@ public class ObjectFormatter {
     {
         // The duplicate match type must be non-null, because it is formatted by the overload
         // below.
-        return duplicatedPerson.getPersonFifaId() + " with score " + duplicatedPerson.getProximityScore() + ". " + ObjectFormatter.toString(duplicatedPerson.getDuplicateMatchType());
+        return duplicatedPerson.personFifaId() + " with score " + duplicatedPerson.proximityScore() + ". " + ObjectFormatter.toString(duplicatedPerson.duplicateMatchType());
     }
 
     public static String toString(GetDuplicatesResponseType getDuplicatesResponse)
     {
-        List<PersonDuplicateType> duplicates = getDuplicatesResponse.getDuplicates();
+        List<PersonDuplicateType> duplicates = getDuplicatesResponse.duplicates();
 
         if (duplicates.isEmpty())
         {
@@ -240,7 +245,7 @@ public class ObjectFormatter {
 
     public static String toString(RegisterResponseType registerResponse)
     {
-        return "ID: " + registerResponse.getUniqueFifaId();
+        return "ID: " + registerResponse.uniqueFifaId();
     }
 
     public static String toString(PersonType person)
@@ -251,90 +256,90 @@ public class ObjectFormatter {
         // and each id is listed once. The contains check is linear, so this is quadratic in the
         // number of registrations. Guava's Joiner rejects null elements, so every registration's
         // organisation id must be non-null. Each registration list must be non-null too.
-        for(PlayerRegistrationType reg : person.getPlayerRegistrations())
+        for(PlayerRegistrationType reg : person.playerRegistrations())
         {
-            if(!ids.contains(reg.getOrganisationFIFAId()))
+            if(!ids.contains(reg.organisationFIFAId()))
             {
-                ids.add(reg.getOrganisationFIFAId());
+                ids.add(reg.organisationFIFAId());
             }
         }
 
-        for(TeamOfficialRegistrationType reg : person.getTeamOfficialRegistrations())
+        for(TeamOfficialRegistrationType reg : person.teamOfficialRegistrations())
         {
-            if(!ids.contains(reg.getOrganisationFIFAId()))
+            if(!ids.contains(reg.organisationFIFAId()))
             {
-                ids.add(reg.getOrganisationFIFAId());
+                ids.add(reg.organisationFIFAId());
             }
         }
 
-        for(MatchOfficialRegistrationType reg : person.getMatchOfficialRegistrations())
+        for(MatchOfficialRegistrationType reg : person.matchOfficialRegistrations())
         {
-            if(!ids.contains(reg.getOrganisationFIFAId()))
+            if(!ids.contains(reg.organisationFIFAId()))
             {
-                ids.add(reg.getOrganisationFIFAId());
+                ids.add(reg.organisationFIFAId());
             }
         }
 
-        for(OrganisationOfficialRegistrationType reg : person.getOrganisationOfficialRegistrations())
+        for(OrganisationOfficialRegistrationType reg : person.organisationOfficialRegistrations())
         {
-            if(!ids.contains(reg.getOrganisationFIFAId()))
+            if(!ids.contains(reg.organisationFIFAId()))
             {
-                ids.add(reg.getOrganisationFIFAId());
+                ids.add(reg.organisationFIFAId());
             }
         }
 
         // For example, ids "A" and "B" print as "Associated with organisations: [A, B]", and no
         // registrations print as "[]".
-        return "DateOfBirth: " + person.getDateOfBirth() + " Associated with organisations: [" + Joiner.on(", ").join(ids) + "]";
+        return "DateOfBirth: " + person.dateOfBirth() + " Associated with organisations: [" + Joiner.on(", ").join(ids) + "]";
     }
 
     public static String toString(OrganisationLocalType organisation)
     {
-        return "ID: " + organisation.getOrganisationFIFAId() +
-                " InternationalName: " + organisation.getInternationalName() +
-                " ShortName: " + organisation.getInternationalShortName() +
-                " Nature: " + organisation.getOrganisationNature();
+        return "ID: " + organisation.organisationFIFAId() +
+                " InternationalName: " + organisation.internationalName() +
+                " ShortName: " + organisation.internationalShortName() +
+                " Nature: " + organisation.organisationNature();
 
     }
 
     public static String toString(PlayerRegistrationType registration)
     {
-        return "'" + registration.getStatus() +
-                "' registration for '" + registration.getOrganisationFIFAId() +
-                "' organisation in '" + registration.getDiscipline() +
-                "' discipline at '" + registration.getLevel() + "' level.";
+        return "'" + registration.status() +
+                "' registration for '" + registration.organisationFIFAId() +
+                "' organisation in '" + registration.discipline() +
+                "' discipline at '" + registration.level() + "' level.";
     }
 
     public static String toString(TeamOfficialRegistrationType registration)
     {
-        return "'" + registration.getStatus() +
-                "' registration for '" + registration.getOrganisationFIFAId() +
-                "' organisation in '" + registration.getDiscipline() +
-                "' discipline as '" + registration.getTeamOfficialRole() + "' role.";
+        return "'" + registration.status() +
+                "' registration for '" + registration.organisationFIFAId() +
+                "' organisation in '" + registration.discipline() +
+                "' discipline as '" + registration.teamOfficialRole() + "' role.";
     }
 
     public static String toString(MatchOfficialRegistrationType registration)
     {
-        return "'" + registration.getStatus() +
-                "' registration for '" + registration.getOrganisationFIFAId() +
-                "' organisation in '" + registration.getDiscipline() +
-                "' discipline as '" + registration.getMatchOfficialRole() + "' role.";
+        return "'" + registration.status() +
+                "' registration for '" + registration.organisationFIFAId() +
+                "' organisation in '" + registration.discipline() +
+                "' discipline as '" + registration.matchOfficialRole() + "' role.";
     }
 
     public static String toString(OrganisationOfficialRegistrationType registration)
     {
-        return "'" + registration.getStatus() +
-                "' registration for '" + registration.getOrganisationFIFAId() +
-                "' organisation as '" + registration.getOrganisationOfficialRole() + "' role.";
+        return "'" + registration.status() +
+                "' registration for '" + registration.organisationFIFAId() +
+                "' organisation as '" + registration.organisationOfficialRole() + "' role.";
     }
 
     public static String toString(SetThresholdRequestType request) {
-        return "Threshold: " + request.getThreshold();
+        return "Threshold: " + request.threshold();
     }
 
     public static String toString(FIFAConnectIDHashingV6Impl fifaConnectIDHashing) {
         // The base URL object must be non-null, or this throws NullPointerException.
-        return "BaseUrl: " + fifaConnectIDHashing.getBaseUrl().url().toString();
+        return "BaseUrl: " + fifaConnectIDHashing.restClient().retrofit().baseUrl().toString();
     }
 
     public static String toString(PersonRegistrationsType registrationsType) {
@@ -344,48 +349,48 @@ public class ObjectFormatter {
     }
 
     public static String toString(FIFAConnectIDIDDirectoryV6Impl fifaConnectIDIDDirectory) {
-        return "BaseUrl: " + fifaConnectIDIDDirectory.getBaseUrl().url().toString();
+        return "BaseUrl: " + fifaConnectIDIDDirectory.restClient().retrofit().baseUrl().toString();
     }
 
     public static String toString(LocalNameType nameType) {
-        return "Name: " + nameType.getName() +
-                ", ShortName: " + nameType.getShortName() +
-                ", Language: " + nameType.getLanguage();
+        return "Name: " + nameType.name() +
+                ", ShortName: " + nameType.shortName() +
+                ", Language: " + nameType.language();
     }
 
     public static String toString(UpdateRegistrationsRequestType requestType) {
-        return "PersonId: " + requestType.getPersonId();
+        return "PersonId: " + requestType.personId();
     }
 
     public static String toString(LocalOrganisationNameType nameType) {
-        return "Name: " + nameType.getName() +
-                ", ShortName: " + nameType.getShortName() +
-                ", Language: " + nameType.getLanguage();
+        return "Name: " + nameType.name() +
+                ", ShortName: " + nameType.shortName() +
+                ", Language: " + nameType.language();
     }
 
     public static String toString(AddRegistrationsRequestType requestType) {
-        return "PersonId: " + requestType.getPersonId();
+        return "PersonId: " + requestType.personId();
     }
 
     public static String toString(PersonIndexEntity entity) {
-        return "ETag: " + entity.getETag() +
-                ", Memento: " + entity.getMemento() +
-                ", PartitionKey: " + entity.getPartitionKey() +
-                ", RowKey: " + entity.getRowKey() +
-                ", TimeStamp" + entity.getTimestamp();
+        return "ETag: " + entity.eTag() +
+                ", Memento: " + entity.memento() +
+                ", PartitionKey: " + entity.partitionKey() +
+                ", RowKey: " + entity.rowKey() +
+                ", TimeStamp" + entity.timestamp();
     }
 
     public static String toString(AddressType addressType) {
-        return "Address: " + addressType.getAddress() +
-                ", Country: " + addressType.getCountry() +
-                ", PostalCode: " + addressType.getPostalCode() +
-                ", Region: " + addressType.getRegion() +
-                ", Town" + addressType.getTown();
+        return "Address: " + addressType.address() +
+                ", Country: " + addressType.country() +
+                ", PostalCode: " + addressType.postalCode() +
+                ", Region: " + addressType.region() +
+                ", Town" + addressType.town();
     }
 
     public static String toString(SupportedDisciplineType disciplineType) {
-        return "Discipline: " + disciplineType.getDiscipline() +
-                ", Gender: " + disciplineType.getGender();
+        return "Discipline: " + disciplineType.discipline() +
+                ", Gender: " + disciplineType.gender();
     }
 
     public static String toString(PictureType pictureType) {
@@ -393,74 +398,74 @@ public class ObjectFormatter {
 
         // Both parts are appended in this order when both are set, with no separator between them.
         // If neither is set, the result is the empty string.
-        if(pictureType.getPictureEmbedded() != null) {
-            pictureTypeString += "Embeded: " + toString(pictureType.getPictureEmbedded());
+        if(pictureType.pictureEmbedded() != null) {
+            pictureTypeString += "Embeded: " + toString(pictureType.pictureEmbedded());
         }
-        if(pictureType.getPictureLink() != null) {
-            pictureTypeString += "PictureLink: " + toString(pictureType.getPictureLink());
+        if(pictureType.pictureLink() != null) {
+            pictureTypeString += "PictureLink: " + toString(pictureType.pictureLink());
         }
 
         return pictureTypeString;
     }
 
     public static String toString(PictureEmbeddedType pictureEmbeddedType) {
-        return "Value: " + pictureEmbeddedType.getValue() +
-                ", ContentType: " + pictureEmbeddedType.getContentType();
+        return "Value: " + pictureEmbeddedType.value() +
+                ", ContentType: " + pictureEmbeddedType.contentType();
     }
 
     public static String toString(PictureLinkType pictureLinkType) {
-        return "Link: " + pictureLinkType.getPictureLink() +
-        ", MimeType: " + pictureLinkType.getMimeType();
+        return "Link: " + pictureLinkType.pictureLink() +
+        ", MimeType: " + pictureLinkType.mimeType();
     }
 
     public static String toString(NationalIdentifierType identifierType) {
-        return "Country: " + identifierType.getCountry() +
-                ", Description: " + identifierType.getDescription() +
-                ", Identifier: " + identifierType.getIdentifier() +
-                ", NationalIdentifierNature: " + identifierType.getNationalIdentifierNature() +
-                ", DateFrom: " + identifierType.getDateFrom() +
-                ", DateTo: " + identifierType.getDateTo();
+        return "Country: " + identifierType.country() +
+                ", Description: " + identifierType.description() +
+                ", Identifier: " + identifierType.identifier() +
+                ", NationalIdentifierNature: " + identifierType.nationalIdentifierNature() +
+                ", DateFrom: " + identifierType.dateFrom() +
+                ", DateTo: " + identifierType.dateTo();
     }
 
     public static String toString(UpdatePersonRequestType requestType) {
-        return "PersonId: " + requestType.getPersonId() +
-                ", DateOfBirth: " + requestType.getDateOfBirth() +
-                ", NameHashes: " + requestType.getNameHashes();
+        return "PersonId: " + requestType.personId() +
+                ", DateOfBirth: " + requestType.dateOfBirth() +
+                ", NameHashes: " + requestType.nameHashes();
     }
 
     public static String toString(FacilityLocalType facilityType) {
-        return "ID: " + facilityType.getFacilityFIFAId() +
-                ", InternationalName: " + facilityType.getInternationalName() +
-                ", ShortName: " + facilityType.getInternationalShortName() +
-                ", Organisation: " + facilityType.getOrganisationFIFAId() +
-                ", Parent facility: " + facilityType.getParentFacilityFIFAId();
+        return "ID: " + facilityType.facilityFIFAId() +
+                ", InternationalName: " + facilityType.internationalName() +
+                ", ShortName: " + facilityType.internationalShortName() +
+                ", Organisation: " + facilityType.organisationFIFAId() +
+                ", Parent facility: " + facilityType.parentFacilityFIFAId();
     }
 
     public static String toString(FieldType fieldType) {
-        return "OrderNumber: " + fieldType.getOrderNumber() +
-                ", Discipline: " + fieldType.getDiscipline() +
-                ", GroundNature: " + fieldType.getGroundNature() +
-                ", Capacity: " + fieldType.getCapacity();
+        return "OrderNumber: " + fieldType.orderNumber() +
+                ", Discipline: " + fieldType.discipline() +
+                ", GroundNature: " + fieldType.groundNature() +
+                ", Capacity: " + fieldType.capacity();
     }
 
     public static String toString(MergeOrganisationsRequestType mergeOrganisationsRequestType) {
-        return "PrimaryOrganisationFIFAId: " + mergeOrganisationsRequestType.getPrimaryOrganisationFIFAId() +
-                ", SecondaryOrganisationFIFAId: " + mergeOrganisationsRequestType.getSecondaryOrganisationFIFAId();
+        return "PrimaryOrganisationFIFAId: " + mergeOrganisationsRequestType.primaryOrganisationFIFAId() +
+                ", SecondaryOrganisationFIFAId: " + mergeOrganisationsRequestType.secondaryOrganisationFIFAId();
     }
 
     public static String toString(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType) {
-        return "PrimaryOrganisationId: " + unmergeOrganisationsRequestType.getPrimaryOrganisationFIFAId() +
-                ", SecondaryOrganisationId: " + unmergeOrganisationsRequestType.getSecondaryOrganisationFIFAId();
+        return "PrimaryOrganisationId: " + unmergeOrganisationsRequestType.primaryOrganisationFIFAId() +
+                ", SecondaryOrganisationId: " + unmergeOrganisationsRequestType.secondaryOrganisationFIFAId();
     }
 
     public static String toString(MergePersonsRequestType mergePersonsRequestType) {
-        return "PrimaryPersonId: " + mergePersonsRequestType.getPrimaryPersonFIFAId() +
-                ", SecondaryPersonId: " + mergePersonsRequestType.getSecondaryPersonFIFAId();
+        return "PrimaryPersonId: " + mergePersonsRequestType.primaryPersonFIFAId() +
+                ", SecondaryPersonId: " + mergePersonsRequestType.secondaryPersonFIFAId();
     }
 
     public static String toString(UnmergePersonsRequestType unmergePersonsRequestType) {
-        return "PrimaryPersonId: " + unmergePersonsRequestType.getPrimaryPersonFIFAId() +
-                ", SecondaryPersonId: " + unmergePersonsRequestType.getSecondaryPersonFIFAId();
+        return "PrimaryPersonId: " + unmergePersonsRequestType.primaryPersonFIFAId() +
+                ", SecondaryPersonId: " + unmergePersonsRequestType.secondaryPersonFIFAId();
     }
 
     public static String toString(List<PersonName> personNames) {
@@ -497,9 +502,32 @@ public class ObjectFormatter {
         return ObjectFormatter.toJson(searchAddressType);
     }
 
+    public static String toString(FindOrganisationsRequestType requestType) {
+        return ObjectFormatter.toJson(requestType);
+    }
+
+    public static String toString(FindOrganisationsResponseType responseType) {
+        return ObjectFormatter.toJson(responseType);
+    }
+
+    public static String toString(FindFacilitiesRequestType requestType) {
+        return ObjectFormatter.toJson(requestType);
+    }
+
+    public static String toString(FindFacilitiesResponseType responseType) {
+        return ObjectFormatter.toJson(responseType);
+    }
+
+    /**
+     * A successful update carries no registration context, so null gives "" here too.
+     */
+    public static String toString(PersonRegistrationContextType context) {
+        return context == null ? "" : "RegistrationDate: " + context.registrationDate();
+    }
+
     public static String toString(ConflictResponseType conflictResponseType) {
         // This is the only overload that accepts null, and it returns "" for it. A null message is
         // returned as null.
-        return conflictResponseType == null ? "" : conflictResponseType.getMessage();
+        return conflictResponseType == null ? "" : conflictResponseType.message();
     }
 }

@@ -1,0 +1,70 @@
+package com.mibeno.connectid.sdk.core.api.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import org.joda.time.DateTime;
+
+/**
+ * An entry of the service's person index: its table keys, ETag, timestamp and memento.
+ */
+public class PersonIndexEntity {
+    @JsonProperty(value = "eTag")
+    private String eTag;
+
+    @JsonProperty(value = "memento")
+    private String memento;
+
+    @JsonProperty(value = "partitionKey")
+    private String partitionKey;
+
+    @JsonProperty(value = "rowKey")
+    private String rowKey;
+
+    @JsonProperty(value = "timestamp")
+    private DateTime timestamp;
+
+    public String eTag() {
+        return this.eTag;
+    }
+
+    public PersonIndexEntity withETag(String eTag) {
+        this.eTag = eTag;
+        return this;
+    }
+
+    public String memento() {
+        return this.memento;
+    }
+
+    public PersonIndexEntity withMemento(String memento) {
+        this.memento = memento;
+        return this;
+    }
+
+    public String partitionKey() {
+        return this.partitionKey;
+    }
+
+    public PersonIndexEntity withPartitionKey(String partitionKey) {
+        this.partitionKey = partitionKey;
+        return this;
+    }
+
+    public String rowKey() {
+        return this.rowKey;
+    }
+
+    public PersonIndexEntity withRowKey(String rowKey) {
+        this.rowKey = rowKey;
+        return this;
+    }
+
+    public DateTime timestamp() {
+        return this.timestamp;
+    }
+
+    public PersonIndexEntity withTimestamp(DateTime timestamp) {
+        this.timestamp = timestamp;
+        return this;
+    }
+}

@@ -1,0 +1,487 @@
+package com.mibeno.connectid.sdk.core.api.implementation;
+
+import com.mibeno.connectid.sdk.core.api.Organisations;
+import com.mibeno.connectid.sdk.core.api.models.BadRequestResponseType;
+import com.mibeno.connectid.sdk.core.api.models.ConflictResponseType;
+import com.mibeno.connectid.sdk.core.api.models.FindOrganisationsRequestType;
+import com.mibeno.connectid.sdk.core.api.models.FindOrganisationsResponseType;
+import com.mibeno.connectid.sdk.core.api.models.GetActingOrganisationsResponseType;
+import com.mibeno.connectid.sdk.core.api.models.GetAllOrganisationsRequestType;
+import com.mibeno.connectid.sdk.core.api.models.GetAllOrganisationsResponseType;
+import com.mibeno.connectid.sdk.core.api.models.GetOrganisationDuplicatesResponseType;
+import com.mibeno.connectid.sdk.core.api.models.MemberAssociationResponseType;
+import com.mibeno.connectid.sdk.core.api.models.MergeOrganisationsRequestType;
+import com.mibeno.connectid.sdk.core.api.models.NationalAssociationsOnboardedRequestType;
+import com.mibeno.connectid.sdk.core.api.models.NationalAssociationsOnboardedResponseType;
+import com.mibeno.connectid.sdk.core.api.models.OrganisationGetByOrganisationfifaidHeaders;
+import com.mibeno.connectid.sdk.core.api.models.OrganisationLocalType;
+import com.mibeno.connectid.sdk.core.api.models.RegisterResponseType;
+import com.mibeno.connectid.sdk.core.api.models.TooManyRequestsResponseType;
+import com.mibeno.connectid.sdk.core.api.models.UnmergeOrganisationsRequestType;
+
+import com.google.common.reflect.TypeToken;
+import com.microsoft.rest.RestException;
+import com.microsoft.rest.ServiceCallback;
+import com.microsoft.rest.ServiceFuture;
+import com.microsoft.rest.ServiceResponse;
+import com.microsoft.rest.ServiceResponseWithHeaders;
+import com.microsoft.rest.protocol.ResponseBuilder;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+/**
+ * Operations of the organisation group of the ID directory service (client-runtime 1.x, Retrofit).
+ *
+ * The customHeaders parameter of each operation carries the Base64 actor that the callers resolve; it is
+ * sent as the X-ActorDetails header. A null force or actor leaves the query or header out. Every status
+ * the callers' error handlers act on is registered, so it reaches them as a ServiceResponse.
+ */
+public class OrganisationsImpl implements Organisations {
+    private final OrganisationsService service;
+    private final FIFAConnectIDIDDirectoryV6Impl client;
+
+    public OrganisationsImpl(Retrofit retrofit, FIFAConnectIDIDDirectoryV6Impl client) {
+        this.service = retrofit.create(OrganisationsService.class);
+        this.client = client;
+    }
+
+    interface OrganisationsService {
+        @Headers({"Content-Type: application/json; charset=utf-8"})
+        @GET("api/v6/organisation/get")
+        Observable<Response<ResponseBody>> getByOrganisationfifaid(@Query("organisationFifaId") String organisationFifaId);
+        @Headers({"Content-Type: application/json; charset=utf-8"})
+        @GET("api/v6/organisation/getactingorganisations")
+        Observable<Response<ResponseBody>> getActingOrganisations();
+        @Headers({"Content-Type: application/json; charset=utf-8"})
+        @POST("api/v6/organisation/getduplicates")
+        Observable<Response<ResponseBody>> getDuplicates(@Body OrganisationLocalType organisationLocalType, @Header("X-ActorDetails") String xActorDetails);
+        @Headers({"Content-Type: application/json; charset=utf-8"})
+        @POST("api/v6/organisation/register")
+        Observable<Response<ResponseBody>> registerByForce(@Body OrganisationLocalType organisationLocalType, @Query("force") Boolean force, @Header("X-ActorDetails") String xActorDetails);
+        @Headers({"Content-Type: application/json; charset=utf-8"})
+        @POST("api/v6/organisation/merge")
+        Observable<Response<ResponseBody>> merge(@Body MergeOrganisationsRequestType mergeOrganisationsRequestType, @Header("X-ActorDetails") String xActorDetails);
+        @Headers({"Content-Type: application/json; charset=utf-8"})
+        @POST("api/v6/organisation/unmerge")
+        Observable<Response<ResponseBody>> unmerge(@Body UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, @Header("X-ActorDetails") String xActorDetails);
+        @Headers({"Content-Type: application/json; charset=utf-8"})
+        @POST("api/v6/organisation/update")
+        Observable<Response<ResponseBody>> updateByForce(@Body OrganisationLocalType organisationLocalType, @Query("force") Boolean force, @Header("X-ActorDetails") String xActorDetails);
+        @Headers({"Content-Type: application/json; charset=utf-8"})
+        @POST("api/v6/organisation/find")
+        Observable<Response<ResponseBody>> find(@Body FindOrganisationsRequestType organisationRequestType, @Header("X-ActorDetails") String xActorDetails);
+        @Headers({"Content-Type: application/json; charset=utf-8"})
+        @POST("api/v6/organisation/getall")
+        Observable<Response<ResponseBody>> getAll(@Body GetAllOrganisationsRequestType getAllOrganisationsRequestType, @Header("X-ActorDetails") String xActorDetails);
+        @Headers({"Content-Type: application/json; charset=utf-8"})
+        @POST("api/v6/organisation/getmemberassociationsonboardedstatus")
+        Observable<Response<ResponseBody>> getMemberAssociationsOnboardedStatus(@Body NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, @Header("X-ActorDetails") String xActorDetails);
+        @Headers({"Content-Type: application/json; charset=utf-8"})
+        @GET("api/v6/organisation/getmemberassociation")
+        Observable<Response<ResponseBody>> getMemberAssociationForFifaIdByOrganisationfifaid(@Query("organisationFifaId") String organisationFifaId);
+    }
+
+    private interface Delegate<T> {
+        T apply(Response<ResponseBody> response) throws IOException;
+    }
+
+    private static <T> Observable<T> map(Observable<Response<ResponseBody>> call, final Delegate<T> delegate) {
+        return call.flatMap(new Func1<Response<ResponseBody>, Observable<T>>() {
+            @Override
+            public Observable<T> call(Response<ResponseBody> response) {
+                try {
+                    return Observable.just(delegate.apply(response));
+                } catch (Throwable t) {
+                    return Observable.error(t);
+                }
+            }
+        });
+    }
+
+    /** A response builder knowing the error statuses the callers' handlers act on. */
+    private ResponseBuilder<Object, RestException> responseBuilder() {
+        return client.restClient().responseBuilderFactory().<Object, RestException>newInstance(client.serializerAdapter())
+            .register(400, new TypeToken<BadRequestResponseType>() { }.getType())
+            .register(401, new TypeToken<Void>() { }.getType())
+            .register(404, new TypeToken<Void>() { }.getType())
+            .register(410, new TypeToken<Void>() { }.getType())
+            .register(429, new TypeToken<TooManyRequestsResponseType>() { }.getType())
+            .register(500, new TypeToken<Void>() { }.getType())
+            .register(503, new TypeToken<Void>() { }.getType());
+    }
+
+    public Object getByOrganisationfifaid(String organisationfifaid) {
+        return getByOrganisationfifaidWithServiceResponseAsync(organisationfifaid).toBlocking().single().body();
+    }
+
+    public ServiceFuture<Object> getByOrganisationfifaidAsync(String organisationfifaid, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromHeaderResponse(getByOrganisationfifaidWithServiceResponseAsync(organisationfifaid), serviceCallback);
+    }
+
+    public Observable<Object> getByOrganisationfifaidAsync(String organisationfifaid) {
+        return getByOrganisationfifaidWithServiceResponseAsync(organisationfifaid).map(ServiceResponse::body);
+    }
+
+    public Observable<ServiceResponseWithHeaders<Object, OrganisationGetByOrganisationfifaidHeaders>> getByOrganisationfifaidWithServiceResponseAsync(String organisationfifaid) {
+        if (organisationfifaid == null) {
+            throw new IllegalArgumentException("Parameter organisationfifaid is required and cannot be null.");
+        }
+        return map(service.getByOrganisationfifaid(organisationfifaid), response -> responseBuilder()
+            .register(200, new TypeToken<OrganisationLocalType>() { }.getType())
+            .register(301, new TypeToken<OrganisationLocalType>() { }.getType())
+            .buildWithHeaders(response, OrganisationGetByOrganisationfifaidHeaders.class));
+    }
+
+    public Object getActingOrganisations() {
+        return getActingOrganisationsWithServiceResponseAsync().toBlocking().single().body();
+    }
+
+    public ServiceFuture<Object> getActingOrganisationsAsync(ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(getActingOrganisationsWithServiceResponseAsync(), serviceCallback);
+    }
+
+    public Observable<Object> getActingOrganisationsAsync() {
+        return getActingOrganisationsWithServiceResponseAsync().map(ServiceResponse::body);
+    }
+
+    public Observable<ServiceResponse<Object>> getActingOrganisationsWithServiceResponseAsync() {
+        return map(service.getActingOrganisations(), response -> responseBuilder()
+            .register(200, new TypeToken<GetActingOrganisationsResponseType>() { }.getType())
+            .build(response));
+    }
+
+    public Object getDuplicates(OrganisationLocalType organisationLocalType) {
+        return getDuplicates(organisationLocalType, null);
+    }
+
+    public ServiceFuture<Object> getDuplicatesAsync(OrganisationLocalType organisationLocalType, ServiceCallback<Object> serviceCallback) {
+        return getDuplicatesAsync(organisationLocalType, null, serviceCallback);
+    }
+
+    public Observable<Object> getDuplicatesAsync(OrganisationLocalType organisationLocalType) {
+        return getDuplicatesAsync(organisationLocalType, (String) null);
+    }
+
+    public Observable<ServiceResponse<Object>> getDuplicatesWithServiceResponseAsync(OrganisationLocalType organisationLocalType) {
+        return getDuplicatesWithServiceResponseAsync(organisationLocalType, null);
+    }
+
+    public Object getDuplicates(OrganisationLocalType organisationLocalType, String customHeaders) {
+        return getDuplicatesWithServiceResponseAsync(organisationLocalType, customHeaders).toBlocking().single().body();
+    }
+
+    public ServiceFuture<Object> getDuplicatesAsync(OrganisationLocalType organisationLocalType, String customHeaders, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(getDuplicatesWithServiceResponseAsync(organisationLocalType, customHeaders), serviceCallback);
+    }
+
+    public Observable<Object> getDuplicatesAsync(OrganisationLocalType organisationLocalType, String customHeaders) {
+        return getDuplicatesWithServiceResponseAsync(organisationLocalType, customHeaders).map(ServiceResponse::body);
+    }
+
+    public Observable<ServiceResponse<Object>> getDuplicatesWithServiceResponseAsync(OrganisationLocalType organisationLocalType, String customHeaders) {
+        if (organisationLocalType == null) {
+            throw new IllegalArgumentException("Parameter organisationLocalType is required and cannot be null.");
+        }
+        return map(service.getDuplicates(organisationLocalType, customHeaders), response -> responseBuilder()
+            .register(200, new TypeToken<GetOrganisationDuplicatesResponseType>() { }.getType())
+            .build(response));
+    }
+
+    public Object registerByForce(OrganisationLocalType organisationLocalType) {
+        return registerByForce(organisationLocalType, null, null);
+    }
+
+    public ServiceFuture<Object> registerByForceAsync(OrganisationLocalType organisationLocalType, ServiceCallback<Object> serviceCallback) {
+        return registerByForceAsync(organisationLocalType, null, null, serviceCallback);
+    }
+
+    public Observable<Object> registerByForceAsync(OrganisationLocalType organisationLocalType) {
+        return registerByForceAsync(organisationLocalType, null, null);
+    }
+
+    public Observable<ServiceResponse<Object>> registerByForceWithServiceResponseAsync(OrganisationLocalType organisationLocalType) {
+        return registerByForceWithServiceResponseAsync(organisationLocalType, null, null);
+    }
+
+    public Object registerByForce(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders) {
+        return registerByForceWithServiceResponseAsync(organisationLocalType, Force, customHeaders).toBlocking().single().body();
+    }
+
+    public ServiceFuture<Object> registerByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(registerByForceWithServiceResponseAsync(organisationLocalType, Force, customHeaders), serviceCallback);
+    }
+
+    public Observable<Object> registerByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders) {
+        return registerByForceWithServiceResponseAsync(organisationLocalType, Force, customHeaders).map(ServiceResponse::body);
+    }
+
+    public Observable<ServiceResponse<Object>> registerByForceWithServiceResponseAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders) {
+        if (organisationLocalType == null) {
+            throw new IllegalArgumentException("Parameter organisationLocalType is required and cannot be null.");
+        }
+        return map(service.registerByForce(organisationLocalType, Force, customHeaders), response -> responseBuilder()
+            .register(201, new TypeToken<RegisterResponseType>() { }.getType())
+            .register(409, new TypeToken<GetOrganisationDuplicatesResponseType>() { }.getType())
+            .build(response));
+    }
+
+    public Object merge(MergeOrganisationsRequestType mergeOrganisationsRequestType) {
+        return merge(mergeOrganisationsRequestType, null);
+    }
+
+    public ServiceFuture<Object> mergeAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, ServiceCallback<Object> serviceCallback) {
+        return mergeAsync(mergeOrganisationsRequestType, null, serviceCallback);
+    }
+
+    public Observable<Object> mergeAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType) {
+        return mergeAsync(mergeOrganisationsRequestType, (String) null);
+    }
+
+    public Observable<ServiceResponse<Object>> mergeWithServiceResponseAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType) {
+        return mergeWithServiceResponseAsync(mergeOrganisationsRequestType, null);
+    }
+
+    public Object merge(MergeOrganisationsRequestType mergeOrganisationsRequestType, String customHeaders) {
+        return mergeWithServiceResponseAsync(mergeOrganisationsRequestType, customHeaders).toBlocking().single().body();
+    }
+
+    public ServiceFuture<Object> mergeAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, String customHeaders, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(mergeWithServiceResponseAsync(mergeOrganisationsRequestType, customHeaders), serviceCallback);
+    }
+
+    public Observable<Object> mergeAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, String customHeaders) {
+        return mergeWithServiceResponseAsync(mergeOrganisationsRequestType, customHeaders).map(ServiceResponse::body);
+    }
+
+    public Observable<ServiceResponse<Object>> mergeWithServiceResponseAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, String customHeaders) {
+        if (mergeOrganisationsRequestType == null) {
+            throw new IllegalArgumentException("Parameter mergeOrganisationsRequestType is required and cannot be null.");
+        }
+        return map(service.merge(mergeOrganisationsRequestType, customHeaders), response -> responseBuilder()
+            .register(200, new TypeToken<OrganisationLocalType>() { }.getType())
+            .register(409, new TypeToken<ConflictResponseType>() { }.getType())
+            .build(response));
+    }
+
+    public Object unmerge(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType) {
+        return unmerge(unmergeOrganisationsRequestType, null);
+    }
+
+    public ServiceFuture<Object> unmergeAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, ServiceCallback<Object> serviceCallback) {
+        return unmergeAsync(unmergeOrganisationsRequestType, null, serviceCallback);
+    }
+
+    public Observable<Object> unmergeAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType) {
+        return unmergeAsync(unmergeOrganisationsRequestType, (String) null);
+    }
+
+    public Observable<ServiceResponse<Object>> unmergeWithServiceResponseAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType) {
+        return unmergeWithServiceResponseAsync(unmergeOrganisationsRequestType, null);
+    }
+
+    public Object unmerge(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String customHeaders) {
+        return unmergeWithServiceResponseAsync(unmergeOrganisationsRequestType, customHeaders).toBlocking().single().body();
+    }
+
+    public ServiceFuture<Object> unmergeAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String customHeaders, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(unmergeWithServiceResponseAsync(unmergeOrganisationsRequestType, customHeaders), serviceCallback);
+    }
+
+    public Observable<Object> unmergeAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String customHeaders) {
+        return unmergeWithServiceResponseAsync(unmergeOrganisationsRequestType, customHeaders).map(ServiceResponse::body);
+    }
+
+    public Observable<ServiceResponse<Object>> unmergeWithServiceResponseAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String customHeaders) {
+        if (unmergeOrganisationsRequestType == null) {
+            throw new IllegalArgumentException("Parameter unmergeOrganisationsRequestType is required and cannot be null.");
+        }
+        return map(service.unmerge(unmergeOrganisationsRequestType, customHeaders), response -> responseBuilder()
+            .register(200, new TypeToken<OrganisationLocalType>() { }.getType())
+            .register(409, new TypeToken<ConflictResponseType>() { }.getType())
+            .build(response));
+    }
+
+    public Object updateByForce(OrganisationLocalType organisationLocalType) {
+        return updateByForce(organisationLocalType, null, null);
+    }
+
+    public ServiceFuture<Object> updateByForceAsync(OrganisationLocalType organisationLocalType, ServiceCallback<Object> serviceCallback) {
+        return updateByForceAsync(organisationLocalType, null, null, serviceCallback);
+    }
+
+    public Observable<Object> updateByForceAsync(OrganisationLocalType organisationLocalType) {
+        return updateByForceAsync(organisationLocalType, null, null);
+    }
+
+    public Observable<ServiceResponse<Object>> updateByForceWithServiceResponseAsync(OrganisationLocalType organisationLocalType) {
+        return updateByForceWithServiceResponseAsync(organisationLocalType, null, null);
+    }
+
+    public Object updateByForce(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders) {
+        return updateByForceWithServiceResponseAsync(organisationLocalType, Force, customHeaders).toBlocking().single().body();
+    }
+
+    public ServiceFuture<Object> updateByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(updateByForceWithServiceResponseAsync(organisationLocalType, Force, customHeaders), serviceCallback);
+    }
+
+    public Observable<Object> updateByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders) {
+        return updateByForceWithServiceResponseAsync(organisationLocalType, Force, customHeaders).map(ServiceResponse::body);
+    }
+
+    public Observable<ServiceResponse<Object>> updateByForceWithServiceResponseAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders) {
+        if (organisationLocalType == null) {
+            throw new IllegalArgumentException("Parameter organisationLocalType is required and cannot be null.");
+        }
+        return map(service.updateByForce(organisationLocalType, Force, customHeaders), response -> responseBuilder()
+            .register(200, new TypeToken<OrganisationLocalType>() { }.getType())
+            .register(409, new TypeToken<GetOrganisationDuplicatesResponseType>() { }.getType())
+            .build(response));
+    }
+
+    public Object find(FindOrganisationsRequestType organisationRequestType) {
+        return find(organisationRequestType, null);
+    }
+
+    public ServiceFuture<Object> findAsync(FindOrganisationsRequestType organisationRequestType, ServiceCallback<Object> serviceCallback) {
+        return findAsync(organisationRequestType, null, serviceCallback);
+    }
+
+    public Observable<Object> findAsync(FindOrganisationsRequestType organisationRequestType) {
+        return findAsync(organisationRequestType, (String) null);
+    }
+
+    public Observable<ServiceResponse<Object>> findWithServiceResponseAsync(FindOrganisationsRequestType organisationRequestType) {
+        return findWithServiceResponseAsync(organisationRequestType, null);
+    }
+
+    public Object find(FindOrganisationsRequestType organisationRequestType, String customHeaders) {
+        return findWithServiceResponseAsync(organisationRequestType, customHeaders).toBlocking().single().body();
+    }
+
+    public ServiceFuture<Object> findAsync(FindOrganisationsRequestType organisationRequestType, String customHeaders, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(findWithServiceResponseAsync(organisationRequestType, customHeaders), serviceCallback);
+    }
+
+    public Observable<Object> findAsync(FindOrganisationsRequestType organisationRequestType, String customHeaders) {
+        return findWithServiceResponseAsync(organisationRequestType, customHeaders).map(ServiceResponse::body);
+    }
+
+    public Observable<ServiceResponse<Object>> findWithServiceResponseAsync(FindOrganisationsRequestType organisationRequestType, String customHeaders) {
+        if (organisationRequestType == null) {
+            throw new IllegalArgumentException("Parameter organisationRequestType is required and cannot be null.");
+        }
+        return map(service.find(organisationRequestType, customHeaders), response -> responseBuilder()
+            .register(200, new TypeToken<FindOrganisationsResponseType>() { }.getType())
+            .build(response));
+    }
+
+    public Object getAll(GetAllOrganisationsRequestType getAllOrganisationsRequestType) {
+        return getAll(getAllOrganisationsRequestType, null);
+    }
+
+    public ServiceFuture<Object> getAllAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, ServiceCallback<Object> serviceCallback) {
+        return getAllAsync(getAllOrganisationsRequestType, null, serviceCallback);
+    }
+
+    public Observable<Object> getAllAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType) {
+        return getAllAsync(getAllOrganisationsRequestType, (String) null);
+    }
+
+    public Observable<ServiceResponse<Object>> getAllWithServiceResponseAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType) {
+        return getAllWithServiceResponseAsync(getAllOrganisationsRequestType, null);
+    }
+
+    public Object getAll(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String customHeaders) {
+        return getAllWithServiceResponseAsync(getAllOrganisationsRequestType, customHeaders).toBlocking().single().body();
+    }
+
+    public ServiceFuture<Object> getAllAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String customHeaders, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(getAllWithServiceResponseAsync(getAllOrganisationsRequestType, customHeaders), serviceCallback);
+    }
+
+    public Observable<Object> getAllAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String customHeaders) {
+        return getAllWithServiceResponseAsync(getAllOrganisationsRequestType, customHeaders).map(ServiceResponse::body);
+    }
+
+    public Observable<ServiceResponse<Object>> getAllWithServiceResponseAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String customHeaders) {
+        if (getAllOrganisationsRequestType == null) {
+            throw new IllegalArgumentException("Parameter getAllOrganisationsRequestType is required and cannot be null.");
+        }
+        return map(service.getAll(getAllOrganisationsRequestType, customHeaders), response -> responseBuilder()
+            .register(200, new TypeToken<GetAllOrganisationsResponseType>() { }.getType())
+            .build(response));
+    }
+
+    public Object getMemberAssociationsOnboardedStatus(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType) {
+        return getMemberAssociationsOnboardedStatus(organisationsOnboardedRequestType, null);
+    }
+
+    public ServiceFuture<Object> getMemberAssociationsOnboardedStatusAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, ServiceCallback<Object> serviceCallback) {
+        return getMemberAssociationsOnboardedStatusAsync(organisationsOnboardedRequestType, null, serviceCallback);
+    }
+
+    public Observable<Object> getMemberAssociationsOnboardedStatusAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType) {
+        return getMemberAssociationsOnboardedStatusAsync(organisationsOnboardedRequestType, (String) null);
+    }
+
+    public Observable<ServiceResponse<Object>> getMemberAssociationsOnboardedStatusWithServiceResponseAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType) {
+        return getMemberAssociationsOnboardedStatusWithServiceResponseAsync(organisationsOnboardedRequestType, null);
+    }
+
+    public Object getMemberAssociationsOnboardedStatus(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String customHeaders) {
+        return getMemberAssociationsOnboardedStatusWithServiceResponseAsync(organisationsOnboardedRequestType, customHeaders).toBlocking().single().body();
+    }
+
+    public ServiceFuture<Object> getMemberAssociationsOnboardedStatusAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String customHeaders, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(getMemberAssociationsOnboardedStatusWithServiceResponseAsync(organisationsOnboardedRequestType, customHeaders), serviceCallback);
+    }
+
+    public Observable<Object> getMemberAssociationsOnboardedStatusAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String customHeaders) {
+        return getMemberAssociationsOnboardedStatusWithServiceResponseAsync(organisationsOnboardedRequestType, customHeaders).map(ServiceResponse::body);
+    }
+
+    public Observable<ServiceResponse<Object>> getMemberAssociationsOnboardedStatusWithServiceResponseAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String customHeaders) {
+        if (organisationsOnboardedRequestType == null) {
+            throw new IllegalArgumentException("Parameter organisationsOnboardedRequestType is required and cannot be null.");
+        }
+        return map(service.getMemberAssociationsOnboardedStatus(organisationsOnboardedRequestType, customHeaders), response -> responseBuilder()
+            .register(200, new TypeToken<NationalAssociationsOnboardedResponseType>() { }.getType())
+            .build(response));
+    }
+
+    public Object getMemberAssociationForFifaIdByOrganisationfifaid(String nationalAssociationOrganisationfifaid) {
+        return getMemberAssociationForFifaIdByOrganisationfifaidWithServiceResponseAsync(nationalAssociationOrganisationfifaid).toBlocking().single().body();
+    }
+
+    public ServiceFuture<Object> getMemberAssociationForFifaIdByOrganisationfifaidAsync(String nationalAssociationOrganisationfifaid, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(getMemberAssociationForFifaIdByOrganisationfifaidWithServiceResponseAsync(nationalAssociationOrganisationfifaid), serviceCallback);
+    }
+
+    public Observable<Object> getMemberAssociationForFifaIdByOrganisationfifaidAsync(String nationalAssociationOrganisationfifaid) {
+        return getMemberAssociationForFifaIdByOrganisationfifaidWithServiceResponseAsync(nationalAssociationOrganisationfifaid).map(ServiceResponse::body);
+    }
+
+    public Observable<ServiceResponse<Object>> getMemberAssociationForFifaIdByOrganisationfifaidWithServiceResponseAsync(String nationalAssociationOrganisationfifaid) {
+        if (nationalAssociationOrganisationfifaid == null) {
+            throw new IllegalArgumentException("Parameter nationalAssociationOrganisationfifaid is required and cannot be null.");
+        }
+        return map(service.getMemberAssociationForFifaIdByOrganisationfifaid(nationalAssociationOrganisationfifaid), response -> responseBuilder()
+            .register(200, new TypeToken<MemberAssociationResponseType>() { }.getType())
+            .build(response));
+    }
+}

@@ -1,0 +1,187 @@
+package com.mibeno.connectid.sdk.tms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mibeno.connectid.sdk.BackgroundListener;
+import com.mibeno.connectid.sdk.CachePollingResponseAwaitersFactory;
+import com.mibeno.connectid.sdk.CancellationTokenSource;
+import com.mibeno.connectid.sdk.CorrelationIdBasedInMemoryCache;
+import com.mibeno.connectid.sdk.MessageReceived;
+import com.mibeno.connectid.sdk.RegistrationFacade;
+import com.mibeno.connectservicebus.sdk.ConnectServiceBusEnvironment;
+import com.mibeno.connectservicebus.sdk.FifaConnectServiceBusClient;
+import com.mibeno.connectservicebus.sdk.FifaConnectServiceBusClientImpl;
+import com.mibeno.connectservicebus.sdk.ProxySettings;
+import com.mibeno.connectservicebus.sdk.authentication.ClientCredentials;
+import com.mibeno.connectservicebus.sdk.encryption.PrivateKeyStorage;
+import com.mibeno.connectservicebus.sdk.logging.DiscardingLogger;
+import com.mibeno.connectservicebus.sdk.logging.Logger;
+import com.mibeno.fc.ClubStatusType;
+import com.mibeno.fc.ClubTrainingCategoryType;
+import com.mibeno.fc.ClubType;
+import com.mibeno.fc.DisciplineType;
+import com.mibeno.fc.DomesticTransferDeclaration;
+import com.mibeno.fc.FirstProRegistration;
+import com.mibeno.fc.GenderType;
+import com.mibeno.fc.ISO316613CountryCode;
+import com.mibeno.fc.ISO3166CountryCode;
+import com.mibeno.fc.ISO4217CurrencyCode;
+import com.mibeno.fc.ISO6392Type;
+import com.mibeno.fc.PaymentDetailsType;
+import com.mibeno.fc.PaymentType;
+import com.mibeno.fc.PersonLocal;
+import com.mibeno.fc.PlayerRegistrationNatureType;
+import com.mibeno.fc.PlayerRegistrationType;
+import com.mibeno.fc.ProofOfPayment;
+import com.mibeno.fc.RegistrationLevelType;
+import com.mibeno.fc.SellOnFeeType;
+import com.mibeno.fc.SimpleStatusType;
+import com.mibeno.fc.TransferNatureType;
+import com.mibeno.stubs.tms.TmsStandIn;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import javax.xml.datatype.DatatypeConstants;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A club's system and the TMS stand-in on one in-process bus: the facade sends, the club's
+ * listener, wired with the TMS handlers, collects the confirmations the facade waits for.
+ */
+class TmsFacadeImplTest {
+    private static final Logger logger = new DiscardingLogger();
+    private static final Duration timeout = Duration.ofSeconds(10);
+    private static final CancellationTokenSource cancellation = new CancellationTokenSource();
+    private static TmsStandIn tms;
+    private static Thread listener;
+    private static TmsFacade facade;
+
+    @BeforeAll
+    static void start() throws Exception {
+        ConnectServiceBusEnvironment environment = ConnectServiceBusEnvironment.create("test-" + UUID.randomUUID());
+        tms = TmsStandIn.start(environment, logger);
+        FifaConnectServiceBusClient client = new FifaConnectServiceBusClientImpl(environment,
+                new ClientCredentials("105CLUB", "secret"), new PrivateKeyStorage(), logger, ProxySettings.empty(), null);
+        CorrelationIdBasedInMemoryCache<MessageReceived> confirmations = new CorrelationIdBasedInMemoryCache<>(1, TimeUnit.MINUTES);
+        // No REST call is made here, so the facade gets no ID directory client.
+        BackgroundListener backgroundListener = new RegistrationFacade(null, client, null, logger, true)
+                .configureListener(request -> null, TmsFacadeMessageHandlersFactory.createMessageHandlers(confirmations));
+        listener = new Thread(() -> backgroundListener.run(cancellation.getToken()));
+        listener.start();
+        facade = new TmsFacadeImpl(client, logger, new CachePollingResponseAwaitersFactory(20), confirmations);
+        facade.addPlayer(player());
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        cancellation.cancel();
+        listener.interrupt();
+        listener.join();
+        tms.stop();
+    }
+
+    @Test
+    void aDeclaredDomesticTransferGetsATransferId() throws Exception {
+        assertTrue(facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(), timeout) > 0);
+    }
+
+    @Test
+    void aProofOfPaymentForADeclaredTransferGetsAPaymentId() throws Exception {
+        long transferId = facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(), timeout);
+        long paymentId = facade.provePaymentAndWaitForPaymentId(proofOfPayment(transferId), timeout);
+        assertTrue(paymentId > 0);
+        assertNotEquals(transferId, paymentId);
+    }
+
+    @Test
+    void aDeclaredFirstProRegistrationGetsARegistrationId() throws Exception {
+        FirstProRegistration registration = new FirstProRegistration();
+        registration.setMessageId("fpr-1");
+        registration.setPlayer(player());
+        PlayerRegistrationType playerRegistration = new PlayerRegistrationType();
+        playerRegistration.setPersonFIFAId("1ABCDEF");
+        playerRegistration.setStatus(SimpleStatusType.ACTIVE);
+        playerRegistration.setOrganisationFIFAId("105CLUB");
+        playerRegistration.setRegistrationValidFrom(date(2024, 7, 1));
+        playerRegistration.setLevel(RegistrationLevelType.PRO);
+        playerRegistration.setDiscipline(DisciplineType.FOOTBALL);
+        playerRegistration.setRegistrationNature(PlayerRegistrationNatureType.REGISTRATION);
+        playerRegistration.setClubTrainingCategory(ClubTrainingCategoryType.CATEGORY_1);
+        registration.getPlayer().getPlayerRegistrations().add(playerRegistration);
+        registration.setClub(club("105CLUB"));
+        registration.setClubStatus(ClubStatusType.ACTIVE);
+        assertTrue(facade.declareFirstProRegistrationAndWaitForRegistrationId(registration, timeout) > 0);
+    }
+
+    @Test
+    void aRequestTheTransferSystemRefusesIsRejectedWithItsReason() {
+        DeclarationRejectedException rejected = assertThrows(DeclarationRejectedException.class,
+                () -> facade.provePaymentAndWaitForPaymentId(proofOfPayment(Long.MAX_VALUE), timeout));
+        assertEquals("Transfer " + Long.MAX_VALUE + " is not known to TMS", rejected.getReason());
+    }
+
+    private static PersonLocal player() throws Exception {
+        PersonLocal person = new PersonLocal();
+        person.setPersonFIFAId("1ABCDEF");
+        person.setLocalLastName("Muller");
+        person.setLocalLanguage(ISO6392Type.DEU);
+        person.setLocalCountry(ISO3166CountryCode.DE);
+        person.setGender(GenderType.MALE);
+        person.setNationality(ISO3166CountryCode.DE);
+        person.setCountryOfBirth(ISO316613CountryCode.DE);
+        person.setPlaceOfBirth("Berlin");
+        person.setDateOfBirth(date(1990, 5, 17));
+        return person;
+    }
+
+    private static DomesticTransferDeclaration domesticTransfer() throws Exception {
+        DomesticTransferDeclaration declaration = new DomesticTransferDeclaration();
+        declaration.setMessageId("dtd-1");
+        declaration.setPersonLocal(player());
+        declaration.setEngagingClub(club("105CLUB"));
+        declaration.setReleasingClub(club("105OTHR"));
+        declaration.setPlayerLevelInReleasingClub(RegistrationLevelType.PRO);
+        declaration.setPlayerLevelInEngagingClub(RegistrationLevelType.PRO);
+        declaration.setTransferNature(TransferNatureType.PERMANENT);
+        declaration.setContractEndDate(date(2027, 6, 30));
+        declaration.setSellOnFee(SellOnFeeType.YES);
+        return declaration;
+    }
+
+    private static ProofOfPayment proofOfPayment(long transferId) throws Exception {
+        ProofOfPayment proofOfPayment = new ProofOfPayment();
+        proofOfPayment.setMessageId("pop-1");
+        proofOfPayment.setTmsTransferId(transferId);
+        proofOfPayment.setPaymentType(PaymentType.FIXED_TRANSFER_FEE);
+        proofOfPayment.setRecipientClub(club("105OTHR"));
+        PaymentDetailsType payment = new PaymentDetailsType();
+        payment.setAmount(new BigDecimal("250000.00"));
+        payment.setCurrency(ISO4217CurrencyCode.EUR);
+        payment.setDateOfPayment(date(2024, 8, 1));
+        proofOfPayment.setPaymentDetails(payment);
+        return proofOfPayment;
+    }
+
+    private static ClubType club(String id) {
+        ClubType club = new ClubType();
+        club.setClubFIFAId(id);
+        club.setAssociationFIFAId("105C3ZB");
+        club.setInternationalLongName("Club " + id);
+        return club;
+    }
+
+    private static XMLGregorianCalendar date(int year, int month, int day) throws Exception {
+        return DatatypeFactory.newInstance().newXMLGregorianCalendarDate(year, month, day, DatatypeConstants.FIELD_UNDEFINED);
+    }
+}

@@ -3,6 +3,7 @@ package com.mibeno.connectid.sdk.core.enhancements;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.datatype.joda.JodaModule;
 import com.mibeno.connectid.sdk.core.api.implementation.FIFAConnectIDHashingV6Impl;
 import com.mibeno.connectid.sdk.core.api.implementation.FIFAConnectIDIDDirectoryV6Impl;
 import com.mibeno.connectid.sdk.core.api.models.AddRegistrationsRequestType;
@@ -78,6 +79,8 @@ public class ObjectFormatter {
     public static String toJson(Object obj) {
         ObjectMapper mapper = new ObjectMapper();
         mapper.enable(SerializationFeature.INDENT_OUTPUT);
+        // Joda dates of the models as ISO text ("2001-02-03"), as the REST client sends them.
+        mapper.registerModule(new JodaModule()).disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
 
         try{
             return mapper.writeValueAsString(obj);

@@ -1,0 +1,63 @@
+package com.mibeno.connectid.sdk.core.enhancements.mapper;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.mibeno.connectid.sdk.core.api.models.FacilityLocalType;
+import com.mibeno.connectid.sdk.core.api.models.FieldType;
+import com.mibeno.fc.AddressType;
+import com.mibeno.fc.DisciplineType;
+import com.mibeno.fc.FacilityLocal;
+import com.mibeno.fc.GroundNatureType;
+import com.mibeno.fc.ISO3166CountryCode;
+import com.mibeno.fc.ISO6392Type;
+import com.mibeno.fc.LocalNameType;
+import com.mibeno.fc.SimpleStatusType;
+
+import java.math.BigInteger;
+
+import org.junit.jupiter.api.Test;
+
+class ObjectMapperImplTest {
+
+    /** A facility goes to the REST model and back unchanged, as the client adapter maps it. */
+    @Test
+    void facilityRoundTrip() throws Exception {
+        FacilityLocal facility = new FacilityLocal();
+        facility.setOrganisationFIFAId("B1B2C3D");
+        facility.setInternationalName("Stadium");
+        facility.setStatus(SimpleStatusType.values()[0]);
+        facility.setLocalLanguage(ISO6392Type.values()[0]);
+        facility.setLocalCountry(ISO3166CountryCode.values()[0]);
+        AddressType address = new AddressType();
+        address.setAddress("Main St 1");
+        address.setCountry(ISO3166CountryCode.values()[1]);
+        facility.setOfficialAddress(address);
+        LocalNameType name = new LocalNameType();
+        name.setName("Estadio");
+        name.setLanguage(ISO6392Type.values()[1]);
+        facility.getLocalFacilityNames().add(name);
+        com.mibeno.fc.FieldType field = new com.mibeno.fc.FieldType();
+        field.setOrderNumber(BigInteger.ONE);
+        field.setCapacity(BigInteger.valueOf(500));
+        field.setDiscipline(DisciplineType.values()[0]);
+        field.setGroundNature(GroundNatureType.values()[0]);
+        field.setLatitude(47.37691f);
+        facility.getFields().add(field);
+
+        ObjectMapperImpl mapper = new ObjectMapperImpl();
+        FacilityLocalType mapped = mapper.map(facility);
+
+        FieldType mappedField = mapped.field().get(0);
+        assertEquals(500, mappedField.capacity());
+        assertEquals(47.37691, mappedField.latitude());
+        assertEquals(ISO6392Type.values()[1].value(), mapped.localFacilityName().get(0).language());
+        assertEquals(ISO3166CountryCode.values()[1].value(), mapped.officialAddress().country());
+
+        FacilityLocal back = mapper.map(mapped);
+        assertEquals(facility.getLocalCountry(), back.getLocalCountry());
+        assertEquals("Main St 1", back.getOfficialAddress().getAddress());
+        assertEquals(BigInteger.valueOf(500), back.getFields().get(0).getCapacity());
+        assertEquals(name.getLanguage(), back.getLocalFacilityNames().get(0).getLanguage());
+        assertEquals("B1B2C3D", back.getOrganisationFIFAId());
+    }
+}

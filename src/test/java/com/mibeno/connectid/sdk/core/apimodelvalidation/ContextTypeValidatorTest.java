@@ -40,6 +40,8 @@ class ContextTypeValidatorTest {
                 () -> ContextTypeValidator.validate(organisation().withLocalName(""), "organisation"));
         assertFailsAt("organisation.organisationNature",
                 () -> ContextTypeValidator.validate(organisation().withOrganisationNature("Castle"), "organisation"));
+        assertFailsAt("organisation.officialAddress.country", () -> ContextTypeValidator.validate(organisation().withOfficialAddress(
+                new AddressType().withAddress("Hauptstrasse 1").withTown("Berlin").withCountry("XX")), "organisation"));
         PictureType notAPicture = new PictureType().withPictureEmbedded(
                 new PictureEmbeddedType().withContentType("image/png").withValue(new byte[]{1, 2, 3}));
         assertFailsAt("organisation.logo.pictureEmbedded.value",

@@ -1,18 +1,13 @@
 package com.mibeno.connectid.sdk.core.api.implementation;
 
 import com.mibeno.connectid.sdk.core.api.DataHolders;
-import com.mibeno.connectid.sdk.core.api.models.BadRequestResponseType;
 import com.mibeno.connectid.sdk.core.api.models.PersonType;
-import com.mibeno.connectid.sdk.core.api.models.TooManyRequestsResponseType;
 
 import com.google.common.reflect.TypeToken;
-import com.microsoft.rest.RestException;
 import com.microsoft.rest.ServiceCallback;
 import com.microsoft.rest.ServiceFuture;
 import com.microsoft.rest.ServiceResponse;
-import com.microsoft.rest.protocol.ResponseBuilder;
 
-import java.io.IOException;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -25,7 +20,6 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 import rx.Observable;
-import rx.functions.Func1;
 
 /**
  * Operations of the data holder group of the ID directory service (client-runtime 1.x, Retrofit).
@@ -51,35 +45,6 @@ public class DataHoldersImpl implements DataHolders {
         Observable<Response<ResponseBody>> claimByPersonfifaid(@Query("personFifaId") String personFifaId, @Query("claimValue") String claimValue);
     }
 
-    private interface Delegate<T> {
-        T apply(Response<ResponseBody> response) throws IOException;
-    }
-
-    private static <T> Observable<T> map(Observable<Response<ResponseBody>> call, final Delegate<T> delegate) {
-        return call.flatMap(new Func1<Response<ResponseBody>, Observable<T>>() {
-            @Override
-            public Observable<T> call(Response<ResponseBody> response) {
-                try {
-                    return Observable.just(delegate.apply(response));
-                } catch (Throwable t) {
-                    return Observable.error(t);
-                }
-            }
-        });
-    }
-
-    /** A response builder knowing the error statuses the callers' handlers act on. */
-    private ResponseBuilder<Object, RestException> responseBuilder() {
-        return client.restClient().responseBuilderFactory().<Object, RestException>newInstance(client.serializerAdapter())
-            .register(400, new TypeToken<BadRequestResponseType>() { }.getType())
-            .register(401, new TypeToken<Void>() { }.getType())
-            .register(404, new TypeToken<Void>() { }.getType())
-            .register(410, new TypeToken<Void>() { }.getType())
-            .register(429, new TypeToken<TooManyRequestsResponseType>() { }.getType())
-            .register(500, new TypeToken<Void>() { }.getType())
-            .register(503, new TypeToken<Void>() { }.getType());
-    }
-
     public Object getByPersonfifaid(String personfifaid) {
         return getByPersonfifaidWithServiceResponseAsync(personfifaid).toBlocking().single().body();
     }
@@ -96,7 +61,7 @@ public class DataHoldersImpl implements DataHolders {
         if (personfifaid == null) {
             throw new IllegalArgumentException("Parameter personfifaid is required and cannot be null.");
         }
-        return map(service.getByPersonfifaid(personfifaid), response -> responseBuilder()
+        return OperationResponses.map(service.getByPersonfifaid(personfifaid), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<List<String>>() { }.getType())
             .build(response));
     }
@@ -133,7 +98,7 @@ public class DataHoldersImpl implements DataHolders {
         if (personfifaid == null) {
             throw new IllegalArgumentException("Parameter personfifaid is required and cannot be null.");
         }
-        return map(service.claimByPersonfifaid(personfifaid, claimValue), response -> responseBuilder()
+        return OperationResponses.map(service.claimByPersonfifaid(personfifaid, claimValue), response -> OperationResponses.responseBuilder(client)
             .register(202, new TypeToken<Void>() { }.getType())
             .register(301, new TypeToken<PersonType>() { }.getType())
             .build(response));

@@ -1,22 +1,16 @@
 package com.mibeno.connectid.sdk.core.api.implementation;
 
 import com.mibeno.connectid.sdk.core.api.Facilitys;
-import com.mibeno.connectid.sdk.core.api.models.BadRequestResponseType;
 import com.mibeno.connectid.sdk.core.api.models.FacilityLocalType;
 import com.mibeno.connectid.sdk.core.api.models.FindFacilitiesRequestType;
 import com.mibeno.connectid.sdk.core.api.models.FindFacilitiesResponseType;
 import com.mibeno.connectid.sdk.core.api.models.GetFacilityDuplicatesResponseType;
 import com.mibeno.connectid.sdk.core.api.models.RegisterResponseType;
-import com.mibeno.connectid.sdk.core.api.models.TooManyRequestsResponseType;
 
 import com.google.common.reflect.TypeToken;
-import com.microsoft.rest.RestException;
 import com.microsoft.rest.ServiceCallback;
 import com.microsoft.rest.ServiceFuture;
 import com.microsoft.rest.ServiceResponse;
-import com.microsoft.rest.protocol.ResponseBuilder;
-
-import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
@@ -30,7 +24,6 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 import rx.Observable;
-import rx.functions.Func1;
 
 /**
  * Operations of the facility group of the ID directory service (client-runtime 1.x, Retrofit).
@@ -66,35 +59,6 @@ public class FacilitysImpl implements Facilitys {
         Observable<Response<ResponseBody>> find(@Body FindFacilitiesRequestType facilitiesRequestType, @Header("X-ActorDetails") String xActorDetails);
     }
 
-    private interface Delegate<T> {
-        T apply(Response<ResponseBody> response) throws IOException;
-    }
-
-    private static <T> Observable<T> map(Observable<Response<ResponseBody>> call, final Delegate<T> delegate) {
-        return call.flatMap(new Func1<Response<ResponseBody>, Observable<T>>() {
-            @Override
-            public Observable<T> call(Response<ResponseBody> response) {
-                try {
-                    return Observable.just(delegate.apply(response));
-                } catch (Throwable t) {
-                    return Observable.error(t);
-                }
-            }
-        });
-    }
-
-    /** A response builder knowing the error statuses the callers' handlers act on. */
-    private ResponseBuilder<Object, RestException> responseBuilder() {
-        return client.restClient().responseBuilderFactory().<Object, RestException>newInstance(client.serializerAdapter())
-            .register(400, new TypeToken<BadRequestResponseType>() { }.getType())
-            .register(401, new TypeToken<Void>() { }.getType())
-            .register(404, new TypeToken<Void>() { }.getType())
-            .register(410, new TypeToken<Void>() { }.getType())
-            .register(429, new TypeToken<TooManyRequestsResponseType>() { }.getType())
-            .register(500, new TypeToken<Void>() { }.getType())
-            .register(503, new TypeToken<Void>() { }.getType());
-    }
-
     public Object getByFacilityfifaid(String facilityfifaid) {
         return getByFacilityfifaidWithServiceResponseAsync(facilityfifaid).toBlocking().single().body();
     }
@@ -111,7 +75,7 @@ public class FacilitysImpl implements Facilitys {
         if (facilityfifaid == null) {
             throw new IllegalArgumentException("Parameter facilityfifaid is required and cannot be null.");
         }
-        return map(service.getByFacilityfifaid(facilityfifaid), response -> responseBuilder()
+        return OperationResponses.map(service.getByFacilityfifaid(facilityfifaid), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<FacilityLocalType>() { }.getType())
             .build(response));
     }
@@ -148,7 +112,7 @@ public class FacilitysImpl implements Facilitys {
         if (facilityLocalType == null) {
             throw new IllegalArgumentException("Parameter facilityLocalType is required and cannot be null.");
         }
-        return map(service.getDuplicates(facilityLocalType, customHeaders), response -> responseBuilder()
+        return OperationResponses.map(service.getDuplicates(facilityLocalType, customHeaders), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<GetFacilityDuplicatesResponseType>() { }.getType())
             .build(response));
     }
@@ -185,7 +149,7 @@ public class FacilitysImpl implements Facilitys {
         if (facilityLocalType == null) {
             throw new IllegalArgumentException("Parameter facilityLocalType is required and cannot be null.");
         }
-        return map(service.registerByForce(facilityLocalType, Force, customHeaders), response -> responseBuilder()
+        return OperationResponses.map(service.registerByForce(facilityLocalType, Force, customHeaders), response -> OperationResponses.responseBuilder(client)
             .register(201, new TypeToken<RegisterResponseType>() { }.getType())
             .register(409, new TypeToken<GetFacilityDuplicatesResponseType>() { }.getType())
             .build(response));
@@ -223,7 +187,7 @@ public class FacilitysImpl implements Facilitys {
         if (facilityLocalType == null) {
             throw new IllegalArgumentException("Parameter facilityLocalType is required and cannot be null.");
         }
-        return map(service.updateByForce(facilityLocalType, Force, customHeaders), response -> responseBuilder()
+        return OperationResponses.map(service.updateByForce(facilityLocalType, Force, customHeaders), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<FacilityLocalType>() { }.getType())
             .register(409, new TypeToken<GetFacilityDuplicatesResponseType>() { }.getType())
             .build(response));
@@ -261,7 +225,7 @@ public class FacilitysImpl implements Facilitys {
         if (facilitiesRequestType == null) {
             throw new IllegalArgumentException("Parameter facilitiesRequestType is required and cannot be null.");
         }
-        return map(service.find(facilitiesRequestType, customHeaders), response -> responseBuilder()
+        return OperationResponses.map(service.find(facilitiesRequestType, customHeaders), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<FindFacilitiesResponseType>() { }.getType())
             .build(response));
     }

@@ -1,18 +1,13 @@
 package com.mibeno.connectid.sdk.core.api.implementation;
 
 import com.mibeno.connectid.sdk.core.api.Hashs;
-import com.mibeno.connectid.sdk.core.api.models.BadRequestResponseType;
 import com.mibeno.connectid.sdk.core.api.models.HashedNameType;
-import com.mibeno.connectid.sdk.core.api.models.TooManyRequestsResponseType;
 
 import com.google.common.reflect.TypeToken;
-import com.microsoft.rest.RestException;
 import com.microsoft.rest.ServiceCallback;
 import com.microsoft.rest.ServiceFuture;
 import com.microsoft.rest.ServiceResponse;
-import com.microsoft.rest.protocol.ResponseBuilder;
 
-import java.io.IOException;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -24,7 +19,6 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 import rx.Observable;
-import rx.functions.Func1;
 
 /**
  * The hash operation of the hashing service (client-runtime 1.x, Retrofit).
@@ -45,35 +39,6 @@ public class HashsImpl implements Hashs {
     interface HashsService {
         @POST("api/v6/hash/compute")
         Observable<Response<ResponseBody>> computeByRequest(@Query("lastName") String lastName, @Query("firstName") String firstName, @Header("Prefer") String prefer);
-    }
-
-    private interface Delegate<T> {
-        T apply(Response<ResponseBody> response) throws IOException;
-    }
-
-    private static <T> Observable<T> map(Observable<Response<ResponseBody>> call, final Delegate<T> delegate) {
-        return call.flatMap(new Func1<Response<ResponseBody>, Observable<T>>() {
-            @Override
-            public Observable<T> call(Response<ResponseBody> response) {
-                try {
-                    return Observable.just(delegate.apply(response));
-                } catch (Throwable t) {
-                    return Observable.error(t);
-                }
-            }
-        });
-    }
-
-    /** A response builder knowing the error statuses the callers' handlers act on. */
-    private ResponseBuilder<Object, RestException> responseBuilder() {
-        return client.restClient().responseBuilderFactory().<Object, RestException>newInstance(client.serializerAdapter())
-            .register(400, new TypeToken<BadRequestResponseType>() { }.getType())
-            .register(401, new TypeToken<Void>() { }.getType())
-            .register(404, new TypeToken<Void>() { }.getType())
-            .register(410, new TypeToken<Void>() { }.getType())
-            .register(429, new TypeToken<TooManyRequestsResponseType>() { }.getType())
-            .register(500, new TypeToken<Void>() { }.getType())
-            .register(503, new TypeToken<Void>() { }.getType());
     }
 
     public Object computeByRequest(String checksumList) {
@@ -108,7 +73,7 @@ public class HashsImpl implements Hashs {
         if (checksumList == null) {
             throw new IllegalArgumentException("Parameter checksumList is required and cannot be null.");
         }
-        return map(service.computeByRequest(checksumList, trackingId, idempotencyKey), response -> responseBuilder()
+        return OperationResponses.map(service.computeByRequest(checksumList, trackingId, idempotencyKey), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<List<HashedNameType>>() { }.getType())
             .build(response));
     }

@@ -1,7 +1,6 @@
 package com.mibeno.connectid.sdk.core.api.implementation;
 
 import com.mibeno.connectid.sdk.core.api.Organisations;
-import com.mibeno.connectid.sdk.core.api.models.BadRequestResponseType;
 import com.mibeno.connectid.sdk.core.api.models.ConflictResponseType;
 import com.mibeno.connectid.sdk.core.api.models.FindOrganisationsRequestType;
 import com.mibeno.connectid.sdk.core.api.models.FindOrganisationsResponseType;
@@ -16,18 +15,13 @@ import com.mibeno.connectid.sdk.core.api.models.NationalAssociationsOnboardedRes
 import com.mibeno.connectid.sdk.core.api.models.OrganisationGetByOrganisationfifaidHeaders;
 import com.mibeno.connectid.sdk.core.api.models.OrganisationLocalType;
 import com.mibeno.connectid.sdk.core.api.models.RegisterResponseType;
-import com.mibeno.connectid.sdk.core.api.models.TooManyRequestsResponseType;
 import com.mibeno.connectid.sdk.core.api.models.UnmergeOrganisationsRequestType;
 
 import com.google.common.reflect.TypeToken;
-import com.microsoft.rest.RestException;
 import com.microsoft.rest.ServiceCallback;
 import com.microsoft.rest.ServiceFuture;
 import com.microsoft.rest.ServiceResponse;
 import com.microsoft.rest.ServiceResponseWithHeaders;
-import com.microsoft.rest.protocol.ResponseBuilder;
-
-import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
@@ -41,7 +35,6 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 import rx.Observable;
-import rx.functions.Func1;
 
 /**
  * Operations of the organisation group of the ID directory service (client-runtime 1.x, Retrofit).
@@ -95,35 +88,6 @@ public class OrganisationsImpl implements Organisations {
         Observable<Response<ResponseBody>> getMemberAssociationForFifaIdByOrganisationfifaid(@Query("organisationFifaId") String organisationFifaId);
     }
 
-    private interface Delegate<T> {
-        T apply(Response<ResponseBody> response) throws IOException;
-    }
-
-    private static <T> Observable<T> map(Observable<Response<ResponseBody>> call, final Delegate<T> delegate) {
-        return call.flatMap(new Func1<Response<ResponseBody>, Observable<T>>() {
-            @Override
-            public Observable<T> call(Response<ResponseBody> response) {
-                try {
-                    return Observable.just(delegate.apply(response));
-                } catch (Throwable t) {
-                    return Observable.error(t);
-                }
-            }
-        });
-    }
-
-    /** A response builder knowing the error statuses the callers' handlers act on. */
-    private ResponseBuilder<Object, RestException> responseBuilder() {
-        return client.restClient().responseBuilderFactory().<Object, RestException>newInstance(client.serializerAdapter())
-            .register(400, new TypeToken<BadRequestResponseType>() { }.getType())
-            .register(401, new TypeToken<Void>() { }.getType())
-            .register(404, new TypeToken<Void>() { }.getType())
-            .register(410, new TypeToken<Void>() { }.getType())
-            .register(429, new TypeToken<TooManyRequestsResponseType>() { }.getType())
-            .register(500, new TypeToken<Void>() { }.getType())
-            .register(503, new TypeToken<Void>() { }.getType());
-    }
-
     public Object getByOrganisationfifaid(String organisationfifaid) {
         return getByOrganisationfifaidWithServiceResponseAsync(organisationfifaid).toBlocking().single().body();
     }
@@ -140,7 +104,7 @@ public class OrganisationsImpl implements Organisations {
         if (organisationfifaid == null) {
             throw new IllegalArgumentException("Parameter organisationfifaid is required and cannot be null.");
         }
-        return map(service.getByOrganisationfifaid(organisationfifaid), response -> responseBuilder()
+        return OperationResponses.map(service.getByOrganisationfifaid(organisationfifaid), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<OrganisationLocalType>() { }.getType())
             .register(301, new TypeToken<OrganisationLocalType>() { }.getType())
             .buildWithHeaders(response, OrganisationGetByOrganisationfifaidHeaders.class));
@@ -159,7 +123,7 @@ public class OrganisationsImpl implements Organisations {
     }
 
     public Observable<ServiceResponse<Object>> getActingOrganisationsWithServiceResponseAsync() {
-        return map(service.getActingOrganisations(), response -> responseBuilder()
+        return OperationResponses.map(service.getActingOrganisations(), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<GetActingOrganisationsResponseType>() { }.getType())
             .build(response));
     }
@@ -196,7 +160,7 @@ public class OrganisationsImpl implements Organisations {
         if (organisationLocalType == null) {
             throw new IllegalArgumentException("Parameter organisationLocalType is required and cannot be null.");
         }
-        return map(service.getDuplicates(organisationLocalType, customHeaders), response -> responseBuilder()
+        return OperationResponses.map(service.getDuplicates(organisationLocalType, customHeaders), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<GetOrganisationDuplicatesResponseType>() { }.getType())
             .build(response));
     }
@@ -233,7 +197,7 @@ public class OrganisationsImpl implements Organisations {
         if (organisationLocalType == null) {
             throw new IllegalArgumentException("Parameter organisationLocalType is required and cannot be null.");
         }
-        return map(service.registerByForce(organisationLocalType, Force, customHeaders), response -> responseBuilder()
+        return OperationResponses.map(service.registerByForce(organisationLocalType, Force, customHeaders), response -> OperationResponses.responseBuilder(client)
             .register(201, new TypeToken<RegisterResponseType>() { }.getType())
             .register(409, new TypeToken<GetOrganisationDuplicatesResponseType>() { }.getType())
             .build(response));
@@ -271,7 +235,7 @@ public class OrganisationsImpl implements Organisations {
         if (mergeOrganisationsRequestType == null) {
             throw new IllegalArgumentException("Parameter mergeOrganisationsRequestType is required and cannot be null.");
         }
-        return map(service.merge(mergeOrganisationsRequestType, customHeaders), response -> responseBuilder()
+        return OperationResponses.map(service.merge(mergeOrganisationsRequestType, customHeaders), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<OrganisationLocalType>() { }.getType())
             .register(409, new TypeToken<ConflictResponseType>() { }.getType())
             .build(response));
@@ -309,7 +273,7 @@ public class OrganisationsImpl implements Organisations {
         if (unmergeOrganisationsRequestType == null) {
             throw new IllegalArgumentException("Parameter unmergeOrganisationsRequestType is required and cannot be null.");
         }
-        return map(service.unmerge(unmergeOrganisationsRequestType, customHeaders), response -> responseBuilder()
+        return OperationResponses.map(service.unmerge(unmergeOrganisationsRequestType, customHeaders), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<OrganisationLocalType>() { }.getType())
             .register(409, new TypeToken<ConflictResponseType>() { }.getType())
             .build(response));
@@ -347,7 +311,7 @@ public class OrganisationsImpl implements Organisations {
         if (organisationLocalType == null) {
             throw new IllegalArgumentException("Parameter organisationLocalType is required and cannot be null.");
         }
-        return map(service.updateByForce(organisationLocalType, Force, customHeaders), response -> responseBuilder()
+        return OperationResponses.map(service.updateByForce(organisationLocalType, Force, customHeaders), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<OrganisationLocalType>() { }.getType())
             .register(409, new TypeToken<GetOrganisationDuplicatesResponseType>() { }.getType())
             .build(response));
@@ -385,7 +349,7 @@ public class OrganisationsImpl implements Organisations {
         if (organisationRequestType == null) {
             throw new IllegalArgumentException("Parameter organisationRequestType is required and cannot be null.");
         }
-        return map(service.find(organisationRequestType, customHeaders), response -> responseBuilder()
+        return OperationResponses.map(service.find(organisationRequestType, customHeaders), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<FindOrganisationsResponseType>() { }.getType())
             .build(response));
     }
@@ -422,7 +386,7 @@ public class OrganisationsImpl implements Organisations {
         if (getAllOrganisationsRequestType == null) {
             throw new IllegalArgumentException("Parameter getAllOrganisationsRequestType is required and cannot be null.");
         }
-        return map(service.getAll(getAllOrganisationsRequestType, customHeaders), response -> responseBuilder()
+        return OperationResponses.map(service.getAll(getAllOrganisationsRequestType, customHeaders), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<GetAllOrganisationsResponseType>() { }.getType())
             .build(response));
     }
@@ -459,7 +423,7 @@ public class OrganisationsImpl implements Organisations {
         if (organisationsOnboardedRequestType == null) {
             throw new IllegalArgumentException("Parameter organisationsOnboardedRequestType is required and cannot be null.");
         }
-        return map(service.getMemberAssociationsOnboardedStatus(organisationsOnboardedRequestType, customHeaders), response -> responseBuilder()
+        return OperationResponses.map(service.getMemberAssociationsOnboardedStatus(organisationsOnboardedRequestType, customHeaders), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<NationalAssociationsOnboardedResponseType>() { }.getType())
             .build(response));
     }
@@ -480,7 +444,7 @@ public class OrganisationsImpl implements Organisations {
         if (nationalAssociationOrganisationfifaid == null) {
             throw new IllegalArgumentException("Parameter nationalAssociationOrganisationfifaid is required and cannot be null.");
         }
-        return map(service.getMemberAssociationForFifaIdByOrganisationfifaid(nationalAssociationOrganisationfifaid), response -> responseBuilder()
+        return OperationResponses.map(service.getMemberAssociationForFifaIdByOrganisationfifaid(nationalAssociationOrganisationfifaid), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<MemberAssociationResponseType>() { }.getType())
             .build(response));
     }

@@ -2,7 +2,6 @@ package com.mibeno.connectid.sdk.core.api.implementation;
 
 import com.mibeno.connectid.sdk.core.api.Persons;
 import com.mibeno.connectid.sdk.core.api.models.AddRegistrationsRequestType;
-import com.mibeno.connectid.sdk.core.api.models.BadRequestResponseType;
 import com.mibeno.connectid.sdk.core.api.models.BulkDeactivateRegistrationsRequestType;
 import com.mibeno.connectid.sdk.core.api.models.BulkDeactivateRegistrationsResponseType;
 import com.mibeno.connectid.sdk.core.api.models.ConflictResponseType;
@@ -17,20 +16,16 @@ import com.mibeno.connectid.sdk.core.api.models.PersonType;
 import com.mibeno.connectid.sdk.core.api.models.RegisterPersonRequestType;
 import com.mibeno.connectid.sdk.core.api.models.RegisterResponseType;
 import com.mibeno.connectid.sdk.core.api.models.RegistrationType;
-import com.mibeno.connectid.sdk.core.api.models.TooManyRequestsResponseType;
 import com.mibeno.connectid.sdk.core.api.models.UnmergePersonsRequestType;
 import com.mibeno.connectid.sdk.core.api.models.UpdatePersonRequestType;
 import com.mibeno.connectid.sdk.core.api.models.UpdateRegistrationsRequestType;
 
 import com.google.common.reflect.TypeToken;
-import com.microsoft.rest.RestException;
 import com.microsoft.rest.ServiceCallback;
 import com.microsoft.rest.ServiceFuture;
 import com.microsoft.rest.ServiceResponse;
 import com.microsoft.rest.ServiceResponseWithHeaders;
-import com.microsoft.rest.protocol.ResponseBuilder;
 
-import java.io.IOException;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -45,7 +40,6 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 import rx.Observable;
-import rx.functions.Func1;
 
 /**
  * Operations of the person group of the ID directory service (client-runtime 1.x, Retrofit).
@@ -105,35 +99,6 @@ public class PersonsImpl implements Persons {
         Observable<Response<ResponseBody>> getMergedSecondaryFifaIdsByPersonfifaid(@Query("personFifaId") String personFifaId);
     }
 
-    private interface Delegate<T> {
-        T apply(Response<ResponseBody> response) throws IOException;
-    }
-
-    private static <T> Observable<T> map(Observable<Response<ResponseBody>> call, final Delegate<T> delegate) {
-        return call.flatMap(new Func1<Response<ResponseBody>, Observable<T>>() {
-            @Override
-            public Observable<T> call(Response<ResponseBody> response) {
-                try {
-                    return Observable.just(delegate.apply(response));
-                } catch (Throwable t) {
-                    return Observable.error(t);
-                }
-            }
-        });
-    }
-
-    /** A response builder knowing the error statuses the callers' handlers act on. */
-    private ResponseBuilder<Object, RestException> responseBuilder() {
-        return client.restClient().responseBuilderFactory().<Object, RestException>newInstance(client.serializerAdapter())
-            .register(400, new TypeToken<BadRequestResponseType>() { }.getType())
-            .register(401, new TypeToken<Void>() { }.getType())
-            .register(404, new TypeToken<Void>() { }.getType())
-            .register(410, new TypeToken<Void>() { }.getType())
-            .register(429, new TypeToken<TooManyRequestsResponseType>() { }.getType())
-            .register(500, new TypeToken<Void>() { }.getType())
-            .register(503, new TypeToken<Void>() { }.getType());
-    }
-
     public Object getByPersonfifaid(String personfifaid) {
         return getByPersonfifaidWithServiceResponseAsync(personfifaid).toBlocking().single().body();
     }
@@ -150,7 +115,7 @@ public class PersonsImpl implements Persons {
         if (personfifaid == null) {
             throw new IllegalArgumentException("Parameter personfifaid is required and cannot be null.");
         }
-        return map(service.getByPersonfifaid(personfifaid), response -> responseBuilder()
+        return OperationResponses.map(service.getByPersonfifaid(personfifaid), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<PersonType>() { }.getType())
             .register(301, new TypeToken<PersonType>() { }.getType())
             .buildWithHeaders(response, PersonGetByPersonfifaidHeaders.class));
@@ -188,7 +153,7 @@ public class PersonsImpl implements Persons {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return map(service.getDuplicates(body, acceptLanguage), response -> responseBuilder()
+        return OperationResponses.map(service.getDuplicates(body, acceptLanguage), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<GetDuplicatesResponseType>() { }.getType())
             .build(response));
     }
@@ -225,7 +190,7 @@ public class PersonsImpl implements Persons {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return map(service.getDuplicatesByFIFAId(body, acceptLanguage), response -> responseBuilder()
+        return OperationResponses.map(service.getDuplicatesByFIFAId(body, acceptLanguage), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<GetDuplicatesOfRegisteredPersonResponseType>() { }.getType())
             .build(response));
     }
@@ -246,7 +211,7 @@ public class PersonsImpl implements Persons {
         if (personfifaid == null) {
             throw new IllegalArgumentException("Parameter personfifaid is required and cannot be null.");
         }
-        return map(service.getPrimaryDataProviderRegistrationByPersonfifaid(personfifaid), response -> responseBuilder()
+        return OperationResponses.map(service.getPrimaryDataProviderRegistrationByPersonfifaid(personfifaid), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<RegistrationType>() { }.getType())
             .register(301, new TypeToken<PersonType>() { }.getType())
             .buildWithHeaders(response, PersonGetPrimaryDataProviderRegistrationByPersonfifaidHeaders.class));
@@ -284,7 +249,7 @@ public class PersonsImpl implements Persons {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return map(service.register(body, acceptLanguage), response -> responseBuilder()
+        return OperationResponses.map(service.register(body, acceptLanguage), response -> OperationResponses.responseBuilder(client)
             .register(201, new TypeToken<RegisterResponseType>() { }.getType())
             .register(409, new TypeToken<GetDuplicatesResponseType>() { }.getType())
             .build(response));
@@ -322,7 +287,7 @@ public class PersonsImpl implements Persons {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return map(service.forceRegister(body, acceptLanguage), response -> responseBuilder()
+        return OperationResponses.map(service.forceRegister(body, acceptLanguage), response -> OperationResponses.responseBuilder(client)
             .register(201, new TypeToken<RegisterResponseType>() { }.getType())
             .build(response));
     }
@@ -359,7 +324,7 @@ public class PersonsImpl implements Persons {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return map(service.updatePersonByForce(body, force, acceptLanguage), response -> responseBuilder()
+        return OperationResponses.map(service.updatePersonByForce(body, force, acceptLanguage), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<PersonType>() { }.getType())
             .register(409, new TypeToken<GetDuplicatesOfRegisteredPersonResponseType>() { }.getType())
             .build(response));
@@ -397,7 +362,7 @@ public class PersonsImpl implements Persons {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return map(service.merge(body, acceptLanguage), response -> responseBuilder()
+        return OperationResponses.map(service.merge(body, acceptLanguage), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<PersonType>() { }.getType())
             .register(409, new TypeToken<ConflictResponseType>() { }.getType())
             .build(response));
@@ -435,7 +400,7 @@ public class PersonsImpl implements Persons {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return map(service.unmerge(body, acceptLanguage), response -> responseBuilder()
+        return OperationResponses.map(service.unmerge(body, acceptLanguage), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<PersonType>() { }.getType())
             .register(409, new TypeToken<ConflictResponseType>() { }.getType())
             .build(response));
@@ -473,7 +438,7 @@ public class PersonsImpl implements Persons {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return map(service.addRegistrationsByForce(body, force, acceptLanguage), response -> responseBuilder()
+        return OperationResponses.map(service.addRegistrationsByForce(body, force, acceptLanguage), response -> OperationResponses.responseBuilder(client)
             .register(201, new TypeToken<PersonType>() { }.getType())
             .register(409, new TypeToken<ConflictResponseType>() { }.getType())
             .build(response));
@@ -511,7 +476,7 @@ public class PersonsImpl implements Persons {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return map(service.updateRegistrationsByForce(body, force, acceptLanguage), response -> responseBuilder()
+        return OperationResponses.map(service.updateRegistrationsByForce(body, force, acceptLanguage), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<PersonType>() { }.getType())
             .register(409, new TypeToken<ConflictResponseType>() { }.getType())
             .build(response));
@@ -549,7 +514,7 @@ public class PersonsImpl implements Persons {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return map(service.bulkDeactivateRegistrations(body, acceptLanguage), response -> responseBuilder()
+        return OperationResponses.map(service.bulkDeactivateRegistrations(body, acceptLanguage), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<BulkDeactivateRegistrationsResponseType>() { }.getType())
             .build(response));
     }
@@ -570,7 +535,7 @@ public class PersonsImpl implements Persons {
         if (personfifaid == null) {
             throw new IllegalArgumentException("Parameter personfifaid is required and cannot be null.");
         }
-        return map(service.getMergedSecondaryFifaIdsByPersonfifaid(personfifaid), response -> responseBuilder()
+        return OperationResponses.map(service.getMergedSecondaryFifaIdsByPersonfifaid(personfifaid), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<List<String>>() { }.getType())
             .build(response));
     }

@@ -17,7 +17,7 @@ final class InProcessBroker {
     private static final Map<String, InProcessBroker> brokers = new ConcurrentHashMap<>();
 
     /** How long a peek-lock holds a message before it is free again. */
-    Duration lockDuration = Duration.ofSeconds(60);
+    private final Duration lockDuration = Duration.ofSeconds(60);
 
     private final Map<String, Map<String, StoredMessage>> queues = new HashMap<>();
     private final Map<String, PublicKey> publicKeys = new HashMap<>();

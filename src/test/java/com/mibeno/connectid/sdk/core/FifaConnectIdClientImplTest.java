@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mibeno.connectid.sdk.HashedPersonTypeHashingProcessorImpl;
+import com.mibeno.connectid.sdk.ValidationException;
 import com.mibeno.connectid.sdk.core.api.models.AddRegistrationsRequestType;
 import com.mibeno.connectid.sdk.core.api.models.AddressType;
 import com.mibeno.connectid.sdk.core.api.models.BulkDeactivateRegistrationsRequestType;
 import com.mibeno.connectid.sdk.core.api.models.FacilityLocalType;
 import com.mibeno.connectid.sdk.core.api.models.FindFacilitiesRequestType;
 import com.mibeno.connectid.sdk.core.api.models.FindOrganisationsRequestType;
+import com.mibeno.connectid.sdk.core.api.models.FindOrganisationsResponseType;
+import com.mibeno.connectid.sdk.core.api.models.NationalAssociationOnboardedStatusType;
 import com.mibeno.connectid.sdk.core.api.models.NationalAssociationsOnboardedRequestType;
 import com.mibeno.connectid.sdk.core.api.models.OrganisationLocalType;
 import com.mibeno.connectid.sdk.core.api.models.PersonDeactivateType;
@@ -26,7 +29,12 @@ import com.mibeno.connectservicebus.sdk.ProxySettings;
 import com.mibeno.connectservicebus.sdk.authentication.ClientCredentials;
 import com.mibeno.connectservicebus.sdk.logging.DiscardingLogger;
 import com.mibeno.stubs.iddirectory.IdDirectoryStandInServer;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,7 +46,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The REST jobs of FifaConnectIdClientImpl, run whole against the ID directory stand-in on localhost. */
+/** The REST jobs of FifaConnectIdClientImpl (1, 2, 4, 6-17) against the ID directory stand-in on localhost, and their error paths. */
 class FifaConnectIdClientImplTest {
     private static IdDirectoryStandInServer server;
     private static FifaConnectIdClient client;
@@ -120,35 +128,118 @@ class FifaConnectIdClientImplTest {
     }
 
     @Test
-    void registersFindsAndMergesOrganisations() throws Exception {
-        String association = client.registerOrganisation(organisation("Utopia Football Association", "NationalAssociation", null));
-        String club = client.registerOrganisation(organisation("Utopia City FC", "Club", association));
+    void registersAndUpdatesAnOrganisationRefusingADuplicateUnlessForced() throws Exception {
+        String first = client.registerOrganisation(organisation("Utopia City FC", "Club", null));
+        FifaDuplicatedOrganisationFoundException duplicate = assertThrows(FifaDuplicatedOrganisationFoundException.class,
+            () -> client.registerOrganisation(organisation("Utopia City FC", "Club", null)));
+        assertEquals(first, duplicate.getGetDuplicateOrganisationsResponseType().duplicates().get(0).organisationFIFAId());
+        String second = client.registerOrganisation(organisation("Utopia City FC", "Club", null), true);
+
+        assertEquals("Utopia Town FC", client.updateOrganisation(organisation("Utopia Town FC", "Club", null)
+            .withOrganisationFIFAId(second)).internationalName());
+        assertEquals("Utopia Town FC", client.getOrganisation(second).internationalName());
         assertThrows(FifaDuplicatedOrganisationFoundException.class,
-            () -> client.registerOrganisation(organisation("Utopia City FC", "Club", association)));
-        String second = client.registerOrganisation(organisation("Utopia City FC", "Club", association), true);
-
-        assertEquals(association, client.getMemberAssociationForFifaId(club).id());
-        assertTrue(client.getNationalAssociationsOnboardedStatus(new NationalAssociationsOnboardedRequestType()
-            .withNationalAssociationsFifaIds(Arrays.asList(association))).onboardedStatuses().get(0).isOnboarded());
-        assertEquals(2L, client.findOrganisations(new FindOrganisationsRequestType().withInternationalName("city")).totalHits());
-
-        client.mergeOrganisations(club, second);
-        FifaOrganisationMergedException merged = assertThrows(FifaOrganisationMergedException.class, () -> client.getOrganisation(second));
-        assertEquals(club, merged.getPrimaryEntityId());
-        assertEquals("Utopia City FC", client.getOrganisation(club).internationalName());
+            () -> client.updateOrganisation(organisation("Utopia City FC", "Club", null).withOrganisationFIFAId(second)));
     }
 
     @Test
-    void registersAndFindsFacilities() throws Exception {
-        String id = client.registerFacility(facility("Utopia Arena"));
-        assertThrows(FifaDuplicatedFacilityFoundException.class, () -> client.registerFacility(facility("Utopia Arena")));
-        assertEquals("Utopia Arena", client.getFacility(id).internationalName());
-        assertEquals(id, client.findFacilities(new FindFacilitiesRequestType().withInternationalName("arena"))
+    void mergedOrganisationAnswersWithTheOneItWasMergedIntoUntilUnmerged() throws Exception {
+        String primary = client.registerOrganisation(organisation("Utopia United", "Club", null));
+        String secondary = client.registerOrganisation(organisation("Utopia United", "Club", null), true);
+        assertEquals(Arrays.asList(primary, secondary), client.getOrganisationDuplicates(organisation("Utopia United", "Club", null))
+            .stream().map(OrganisationLocalType::organisationFIFAId).collect(Collectors.toList()));
+
+        client.mergeOrganisations(primary, secondary);
+        FifaOrganisationMergedException merged = assertThrows(FifaOrganisationMergedException.class,
+            () -> client.getOrganisation(secondary));
+        assertEquals(primary, merged.getPrimaryEntityId());
+
+        client.unmergeOrganisations(primary, secondary);
+        assertEquals(secondary, client.getOrganisation(secondary).organisationFIFAId());
+    }
+
+    @Test
+    void findsOrganisationsAndFacilitiesByPartOfTheirName() throws Exception {
+        String organisation = client.registerOrganisation(organisation("Atlantis Rovers", "Club", null));
+        String facility = client.registerFacility(facility("Atlantis Dome"));
+        FindOrganisationsResponseType organisations = client.findOrganisations(new FindOrganisationsRequestType()
+            .withInternationalName("atlantis"));
+        assertEquals(1L, organisations.totalHits());
+        assertEquals(organisation, organisations.organisations().get(0).organisationFIFAId());
+        assertEquals(facility, client.findFacilities(new FindFacilitiesRequestType().withInternationalName("atlantis"))
             .facilities().get(0).facilityFIFAId());
     }
 
+    @Test
+    void memberAssociationsAreTheOnboardedNationalAssociationsAboveAnOrganisation() throws Exception {
+        String association = client.registerOrganisation(organisation("Utopia Football Association", "NationalAssociation", null));
+        String club = client.registerOrganisation(organisation("Utopia Athletic", "Club", association));
+
+        assertEquals(association, client.getMemberAssociationForFifaId(club).id());
+        assertEquals(Arrays.asList(true, false), client.getNationalAssociationsOnboardedStatus(new NationalAssociationsOnboardedRequestType()
+            .withNationalAssociationsFifaIds(Arrays.asList(association, club))).onboardedStatuses().stream()
+            .map(NationalAssociationOnboardedStatusType::isOnboarded).collect(Collectors.toList()));
+        assertTrue(client.getAllNationalAssociationsOnboardedStatus().onboardedStatuses().stream()
+            .anyMatch(status -> status.fifaId().equals(association) && status.isOnboarded()));
+    }
+
+    @Test
+    void registersUpdatesAndReadsFacilitiesRefusingADuplicate() throws Exception {
+        String first = client.registerFacility(facility("Utopia Arena"));
+        FifaDuplicatedFacilityFoundException duplicate = assertThrows(FifaDuplicatedFacilityFoundException.class,
+            () -> client.registerFacility(facility("Utopia Arena")));
+        assertEquals(first, duplicate.getGetDuplicateFacilityResponseType().duplicates().get(0).facilityFIFAId());
+
+        String second = client.registerFacility(facility("Utopia Arena"), true);
+        assertEquals(Arrays.asList(first, second), client.getFacilityDuplicates(facility("Utopia Arena")).stream()
+            .map(FacilityLocalType::facilityFIFAId).collect(Collectors.toList()));
+        client.updateFacility(facility("Utopia Park").withFacilityFIFAId(second));
+        assertEquals("Utopia Park", client.getFacility(second).internationalName());
+        assertThrows(FifaDuplicatedFacilityFoundException.class,
+            () -> client.updateFacility(facility("Utopia Arena").withFacilityFIFAId(second)));
+    }
+
+    @Test
+    void anInvalidFifaIdIsRefusedBeforeAnyCall() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        FifaConnectIdClient offline = client("105C3ZB", closedPort);
+        assertThrows(FifaConnectIdException.class, () -> offline.getPerson("100001P"));
+        assertThrows(ValidationException.class, () -> offline.getPerson("10000OP"));
+        assertThrows(ValidationException.class, () -> offline.mergeOrganisations("100001C", "12345"));
+    }
+
+    @Test
+    void unauthorizedDeletedAndBadRequestStatusesBecomeTheirExceptions() throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", exchange -> {
+            byte[] body = "{\"message\":\"Invalid\",\"details\":[{\"key\":\"personFifaId\",\"value\":\"unknown\"}]}"
+                .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(Integer.parseInt(exchange.getRequestURI().getQuery().replaceAll("\\D", "")), body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        http.start();
+        try {
+            FifaConnectIdClient failing = client("105C3ZB", http.getAddress().getPort());
+            assertThrows(UnauthorizedException.class, () -> failing.getPerson("000401P"));
+            assertThrows(FifaEntityDeletedException.class, () -> failing.getPerson("000410P"));
+            InvalidClientDataException invalid = assertThrows(InvalidClientDataException.class, () -> failing.getPerson("000400P"));
+            assertTrue(invalid.getMessage().endsWith("Invalid: { personFifaId: unknown }"), invalid.getMessage());
+        } finally {
+            http.stop(0);
+        }
+    }
+
     private static FifaConnectIdClient client(String clientId) {
-        String base = "http://localhost:" + server.port() + "/";
+        return client(clientId, server.port());
+    }
+
+    private static FifaConnectIdClient client(String clientId, int port) {
+        String base = "http://localhost:" + port + "/";
         ConnectIdEnvironment environment = new ConnectIdEnvironment("tenant", base + "hashing/", base + "iddirectory/",
             ConnectServiceBusEnvironment.create("test"));
         return new FifaConnectIdClientImpl(environment, new ClientCredentials(clientId, "secret"), new DiscardingLogger(),

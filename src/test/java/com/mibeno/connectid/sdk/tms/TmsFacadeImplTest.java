@@ -1,7 +1,9 @@
 package com.mibeno.connectid.sdk.tms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +13,8 @@ import com.mibeno.connectid.sdk.CancellationTokenSource;
 import com.mibeno.connectid.sdk.CorrelationIdBasedInMemoryCache;
 import com.mibeno.connectid.sdk.MessageReceived;
 import com.mibeno.connectid.sdk.RegistrationFacade;
+import com.mibeno.connectid.sdk.ValidationException;
+import com.mibeno.connectid.sdk.core.exceptions.TmsOperationException;
 import com.mibeno.connectservicebus.sdk.ConnectServiceBusEnvironment;
 import com.mibeno.connectservicebus.sdk.FifaConnectServiceBusClient;
 import com.mibeno.connectservicebus.sdk.FifaConnectServiceBusClientImpl;
@@ -39,6 +43,7 @@ import com.mibeno.fc.ProofOfPayment;
 import com.mibeno.fc.RegistrationLevelType;
 import com.mibeno.fc.SellOnFeeType;
 import com.mibeno.fc.SimpleStatusType;
+import com.mibeno.fc.TeamOfficialRegistrationType;
 import com.mibeno.fc.TransferNatureType;
 import com.mibeno.stubs.tms.TmsStandIn;
 
@@ -54,10 +59,11 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 /**
- * A club's system and the TMS stand-in on one in-process bus: the facade sends, the club's
- * listener, wired with the TMS handlers, collects the confirmations the facade waits for.
+ * Jobs 22-25: a club's system and the TMS stand-in on one in-process bus: the facade sends, the
+ * club's listener, wired with the TMS handlers, collects the confirmations the facade waits for.
  */
 class TmsFacadeImplTest {
     private static final Logger logger = new DiscardingLogger();
@@ -66,13 +72,13 @@ class TmsFacadeImplTest {
     private static TmsStandIn tms;
     private static Thread listener;
     private static TmsFacade facade;
+    private static FifaConnectServiceBusClient lonelyClient;
 
     @BeforeAll
     static void start() throws Exception {
         ConnectServiceBusEnvironment environment = ConnectServiceBusEnvironment.create("test-" + UUID.randomUUID());
         tms = TmsStandIn.start(environment, logger);
-        FifaConnectServiceBusClient client = new FifaConnectServiceBusClientImpl(environment,
-                new ClientCredentials("105CLUB", "secret"), new PrivateKeyStorage(), logger, ProxySettings.empty(), null);
+        FifaConnectServiceBusClient client = client(environment, "105CLUB");
         CorrelationIdBasedInMemoryCache<MessageReceived> confirmations = new CorrelationIdBasedInMemoryCache<>(1, TimeUnit.MINUTES);
         // No REST call is made here, so the facade gets no ID directory client.
         BackgroundListener backgroundListener = new RegistrationFacade(null, client, null, logger, true)
@@ -80,7 +86,8 @@ class TmsFacadeImplTest {
         listener = new Thread(() -> backgroundListener.run(cancellation.getToken()));
         listener.start();
         facade = new TmsFacadeImpl(client, logger, new CachePollingResponseAwaitersFactory(20), confirmations);
-        facade.addPlayer(player());
+        facade.addPlayer(player("1ABCDEF"));
+        lonelyClient = client(environment, "105LONE");
     }
 
     @AfterAll
@@ -93,12 +100,38 @@ class TmsFacadeImplTest {
 
     @Test
     void aDeclaredDomesticTransferGetsATransferId() throws Exception {
-        assertTrue(facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(), timeout) > 0);
+        assertTrue(facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(player("1ABCDEF")), timeout) > 0);
+    }
+
+    @Test
+    void aPlayerIsKnownToTheTransferSystemOnceAddedOrUpdated() throws Exception {
+        PersonLocal added = player("2ADDED0");
+        PersonLocal updated = player("3UPDTD0");
+        DeclarationRejectedException rejected = assertThrows(DeclarationRejectedException.class,
+                () -> facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(added), timeout));
+        assertEquals("Player 2ADDED0 is not registered in TMS", rejected.getReason());
+
+        assertNotEquals(facade.addPlayer(added), facade.updatePlayer(updated));
+
+        assertTrue(facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(added), timeout) > 0);
+        assertTrue(facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(updated), timeout) > 0);
+        TmsOperationException noId = assertThrows(TmsOperationException.class, () -> facade.addPlayer(player(null)));
+        assertInstanceOf(IllegalArgumentException.class, noId.getCause());
+    }
+
+    @Test
+    void noConfirmationWithinTheTimeoutIsResponseNotReceived() throws Exception {
+        // TMS answers this club, but the club runs no listener to collect the answer.
+        TmsFacade unheard = new TmsFacadeImpl(lonelyClient, logger, new CachePollingResponseAwaitersFactory(20),
+                new CorrelationIdBasedInMemoryCache<>(1, TimeUnit.MINUTES));
+        ResponseNotReceivedException e = assertThrows(ResponseNotReceivedException.class,
+                () -> unheard.declareDomesticTransferAndWaitForTransferId(domesticTransfer(player("1ABCDEF")), Duration.ofMillis(300)));
+        assertNotNull(e.CorrelationId);
     }
 
     @Test
     void aProofOfPaymentForADeclaredTransferGetsAPaymentId() throws Exception {
-        long transferId = facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(), timeout);
+        long transferId = facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(player("1ABCDEF")), timeout);
         long paymentId = facade.provePaymentAndWaitForPaymentId(proofOfPayment(transferId), timeout);
         assertTrue(paymentId > 0);
         assertNotEquals(transferId, paymentId);
@@ -106,9 +139,52 @@ class TmsFacadeImplTest {
 
     @Test
     void aDeclaredFirstProRegistrationGetsARegistrationId() throws Exception {
+        assertTrue(facade.declareFirstProRegistrationAndWaitForRegistrationId(firstProRegistration(), timeout) > 0);
+    }
+
+    @Test
+    void aFirstProRegistrationBreakingItsRulesIsRefusedBeforeSending() throws Exception {
+        FirstProRegistration none = firstProRegistration();
+        none.getPlayer().getPlayerRegistrations().clear();
+        assertRefused("There must be exactly one player registration provided",
+                () -> facade.declareFirstProRegistrationAndWaitForRegistrationId(none, timeout));
+        FirstProRegistration teamOfficial = firstProRegistration();
+        teamOfficial.getPlayer().getTeamOfficialRegistrations().add(new TeamOfficialRegistrationType());
+        assertRefused("There should be no team official registrations",
+                () -> facade.declareFirstProRegistrationAndWaitForRegistrationId(teamOfficial, timeout));
+        FirstProRegistration amateur = firstProRegistration();
+        amateur.getPlayer().getPlayerRegistrations().get(0).setLevel(RegistrationLevelType.AMATEUR);
+        assertRefused("Only professional registrations are accepted",
+                () -> facade.declareFirstProRegistrationAndWaitForRegistrationId(amateur, timeout));
+        FirstProRegistration noCategory = firstProRegistration();
+        noCategory.getPlayer().getPlayerRegistrations().get(0).setClubTrainingCategory(null);
+        assertRefused("Club training category must be provided",
+                () -> facade.declareFirstProRegistrationAndWaitForRegistrationId(noCategory, timeout));
+    }
+
+    @Test
+    void aProofOfPaymentLackingARequiredPartIsRefusedBeforeSending() throws Exception {
+        ProofOfPayment noMessageId = proofOfPayment(1);
+        noMessageId.setMessageId(null);
+        assertRefused("MessageId is missing", () -> facade.provePaymentAndWaitForPaymentId(noMessageId, timeout));
+        ProofOfPayment noClub = proofOfPayment(1);
+        noClub.setRecipientClub(null);
+        assertRefused("Recipient club is missing", () -> facade.provePaymentAndWaitForPaymentId(noClub, timeout));
+        ProofOfPayment noDetails = proofOfPayment(1);
+        noDetails.setPaymentDetails(null);
+        assertRefused("Payment details must be provided", () -> facade.provePaymentAndWaitForPaymentId(noDetails, timeout));
+    }
+
+    private static void assertRefused(String reason, Executable call) {
+        TmsOperationException refused = assertThrows(TmsOperationException.class, call);
+        assertInstanceOf(ValidationException.class, refused.getCause());
+        assertEquals(reason, refused.getCause().getMessage());
+    }
+
+    private static FirstProRegistration firstProRegistration() throws Exception {
         FirstProRegistration registration = new FirstProRegistration();
         registration.setMessageId("fpr-1");
-        registration.setPlayer(player());
+        registration.setPlayer(player("1ABCDEF"));
         PlayerRegistrationType playerRegistration = new PlayerRegistrationType();
         playerRegistration.setPersonFIFAId("1ABCDEF");
         playerRegistration.setStatus(SimpleStatusType.ACTIVE);
@@ -121,7 +197,7 @@ class TmsFacadeImplTest {
         registration.getPlayer().getPlayerRegistrations().add(playerRegistration);
         registration.setClub(club("105CLUB"));
         registration.setClubStatus(ClubStatusType.ACTIVE);
-        assertTrue(facade.declareFirstProRegistrationAndWaitForRegistrationId(registration, timeout) > 0);
+        return registration;
     }
 
     @Test
@@ -131,9 +207,9 @@ class TmsFacadeImplTest {
         assertEquals("Transfer " + Long.MAX_VALUE + " is not known to TMS", rejected.getReason());
     }
 
-    private static PersonLocal player() throws Exception {
+    private static PersonLocal player(String id) throws Exception {
         PersonLocal person = new PersonLocal();
-        person.setPersonFIFAId("1ABCDEF");
+        person.setPersonFIFAId(id);
         person.setLocalLastName("Muller");
         person.setLocalLanguage(ISO6392Type.DEU);
         person.setLocalCountry(ISO3166CountryCode.DE);
@@ -145,10 +221,10 @@ class TmsFacadeImplTest {
         return person;
     }
 
-    private static DomesticTransferDeclaration domesticTransfer() throws Exception {
+    private static DomesticTransferDeclaration domesticTransfer(PersonLocal player) throws Exception {
         DomesticTransferDeclaration declaration = new DomesticTransferDeclaration();
         declaration.setMessageId("dtd-1");
-        declaration.setPersonLocal(player());
+        declaration.setPersonLocal(player);
         declaration.setEngagingClub(club("105CLUB"));
         declaration.setReleasingClub(club("105OTHR"));
         declaration.setPlayerLevelInReleasingClub(RegistrationLevelType.PRO);
@@ -171,6 +247,11 @@ class TmsFacadeImplTest {
         payment.setDateOfPayment(date(2024, 8, 1));
         proofOfPayment.setPaymentDetails(payment);
         return proofOfPayment;
+    }
+
+    private static FifaConnectServiceBusClient client(ConnectServiceBusEnvironment environment, String id) {
+        return new FifaConnectServiceBusClientImpl(environment, new ClientCredentials(id, "secret"), new PrivateKeyStorage(),
+                logger, ProxySettings.empty(), null);
     }
 
     private static ClubType club(String id) {

@@ -1,0 +1,99 @@
+package com.mibeno.connectid.sdk;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mibeno.connectid.sdk.core.XmlDeserializationException;
+import com.mibeno.connectid.sdk.messageHandlers.PersonLocalMessageHandler;
+import com.mibeno.connectservicebus.sdk.ConnectServiceBusEnvironment;
+import com.mibeno.connectservicebus.sdk.FifaConnectServiceBusClient;
+import com.mibeno.connectservicebus.sdk.FifaConnectServiceBusClientImpl;
+import com.mibeno.connectservicebus.sdk.Message;
+import com.mibeno.connectservicebus.sdk.ProxySettings;
+import com.mibeno.connectservicebus.sdk.authentication.ClientCredentials;
+import com.mibeno.connectservicebus.sdk.encryption.PrivateKeyStorage;
+import com.mibeno.connectservicebus.sdk.logging.DiscardingLogger;
+import com.mibeno.fc.GenderType;
+import com.mibeno.fc.ISO316613CountryCode;
+import com.mibeno.fc.ISO3166CountryCode;
+import com.mibeno.fc.ISO6392Type;
+import com.mibeno.fc.PersonLocal;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import javax.xml.datatype.DatatypeConstants;
+import javax.xml.datatype.DatatypeFactory;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 21: a PersonLocal sent with PersonLocalSender reaches the recipient's PersonLocalMessageHandler; refusals. */
+class PersonLocalSenderTest {
+    private static final String TYPE = "person-local-transfer";
+
+    @Test
+    void aSentPersonLocalReachesTheRecipientsHandlerWithItsSender() throws Exception {
+        ConnectServiceBusEnvironment environment = ConnectServiceBusEnvironment.create("test-" + UUID.randomUUID());
+        FifaConnectServiceBusClient sender = client(environment, "105SNDR");
+        BlockingQueue<Object[]> received = new LinkedBlockingQueue<>();
+        BackgroundListener listener = new RegistrationFacade(null, client(environment, "105RCPT_club"), null, new DiscardingLogger(), true)
+                .configureListener(request -> null,
+                        List.of(new PersonLocalMessageHandler((person, from) -> received.add(new Object[]{person, from}), TYPE)));
+        CancellationTokenSource cancellation = new CancellationTokenSource();
+        Thread thread = new Thread(() -> listener.run(cancellation.getToken()));
+        thread.start();
+        try {
+            new PersonLocalSender(sender).send(person(), "105RCPT_club", TYPE);
+
+            Object[] personAndSender = received.poll(5, TimeUnit.SECONDS);
+            PersonLocal person = (PersonLocal) personAndSender[0];
+            assertEquals("1ABCDEF", person.getPersonFIFAId());
+            assertEquals("Muller", person.getLocalLastName());
+            assertEquals(GenderType.MALE, person.getGender());
+            assertEquals("105SNDR", personAndSender[1]);
+        } finally {
+            cancellation.cancel();
+            thread.interrupt();
+            thread.join();
+        }
+    }
+
+    @Test
+    void anInvalidRecipientIsRefusedBeforeSendingAndAReceivedPersonLackingARequiredFieldIsRefused() throws Exception {
+        FifaConnectServiceBusClient sender = client(ConnectServiceBusEnvironment.create("test-" + UUID.randomUUID()), "105SNDR");
+        ValidationException invalidRecipient = assertThrows(ValidationException.class,
+                () -> new PersonLocalSender(sender).send(person(), "105rcpt", TYPE));
+        assertTrue(invalidRecipient.getMessage().contains("recipient"), invalidRecipient.getMessage());
+
+        String noPlaceOfBirth = "<PersonLocal xmlns=\"http://mibeno.com/fc\" PersonFIFAId=\"1ABCDEF\" LocalLastName=\"Muller\""
+                + " LocalLanguage=\"deu\" Gender=\"Male\" Nationality=\"DE\" DateOfBirth=\"1990-05-17\"/>";
+        PersonLocalMessageHandler handler = new PersonLocalMessageHandler((person, from) -> { throw new AssertionError(); }, TYPE);
+        XmlDeserializationException refused = assertThrows(XmlDeserializationException.class, () -> handler.handle(TYPE,
+                new Message("1", "lock", TYPE, "105SNDR", null, null, noPlaceOfBirth.getBytes(StandardCharsets.UTF_8))));
+        assertEquals("placeOfBirth cannot be null.", refused.getCause().getMessage());
+    }
+
+    private static PersonLocal person() throws Exception {
+        PersonLocal person = new PersonLocal();
+        person.setPersonFIFAId("1ABCDEF");
+        person.setLocalLastName("Muller");
+        person.setLocalLanguage(ISO6392Type.DEU);
+        person.setLocalCountry(ISO3166CountryCode.DE);
+        person.setGender(GenderType.MALE);
+        person.setNationality(ISO3166CountryCode.DE);
+        person.setCountryOfBirth(ISO316613CountryCode.DE);
+        person.setPlaceOfBirth("Berlin");
+        person.setDateOfBirth(DatatypeFactory.newInstance().newXMLGregorianCalendarDate(1990, 5, 17, DatatypeConstants.FIELD_UNDEFINED));
+        return person;
+    }
+
+    private static FifaConnectServiceBusClient client(ConnectServiceBusEnvironment environment, String id) {
+        return new FifaConnectServiceBusClientImpl(environment, new ClientCredentials(id, "secret"),
+                new PrivateKeyStorage(), new DiscardingLogger(), ProxySettings.empty(), null);
+    }
+}

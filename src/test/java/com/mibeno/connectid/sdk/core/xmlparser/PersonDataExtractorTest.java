@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+/** Job 27: names, date of birth, gender and registrations from a PersonLocal text; root, namespace and attribute rules. */
 class PersonDataExtractorTest {
 
     private static final String XML = "<PersonLocal xmlns=\"http://mibeno.com/fc\" LocalFirstName=\"Ivan\" LocalLastName=\"Petrov\""
@@ -33,5 +34,23 @@ class PersonDataExtractorTest {
         XmlException e = assertThrows(XmlException.class,
                 () -> new PersonDataExtractor().extract(String.format(XML, "<LocalPersonName FirstName=\"Ivan\"/>")));
         assertTrue(e.getMessage().contains("LastName"), e.getMessage());
+    }
+
+    @Test
+    void rootMustBePersonLocalWithoutANamespaceOrInTheFcNamespace() throws XmlException {
+        String registration = "<PlayerRegistration OrganisationFIFAId=\"B1B2C3D\" Status=\"Active\" Level=\"pro\" Discipline=\"Football\"/>";
+        PersonData data = new PersonDataExtractor().extract(String.format(XML, registration).replace(" xmlns=\"http://mibeno.com/fc\"", ""));
+        assertEquals("B1B2C3D pro", data.getPerson().playerRegistrations().get(0).organisationFIFAId() + " "
+                + data.getPerson().playerRegistrations().get(0).level());
+
+        XmlException e = assertThrows(XmlException.class, () -> new PersonDataExtractor().extract(
+                String.format(XML, "").replace("http://mibeno.com/fc", "http://other.test/fc")));
+        assertTrue(e.getMessage().contains("Invalid namespace"), e.getMessage());
+        e = assertThrows(XmlException.class,
+                () -> new PersonDataExtractor().extract("<OrganisationLocal xmlns=\"http://mibeno.com/fc\"/>"));
+        assertTrue(e.getMessage().contains("found: OrganisationLocal"), e.getMessage());
+        e = assertThrows(XmlException.class, () -> new PersonDataExtractor().extract(
+                String.format(XML, registration.replace(" Level=\"pro\"", ""))));
+        assertTrue(e.getMessage().contains("PlayerRegistration.Level"), e.getMessage());
     }
 }

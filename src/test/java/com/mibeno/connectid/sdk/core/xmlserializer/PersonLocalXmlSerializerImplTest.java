@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mibeno.connectid.sdk.core.XmlDeserializationException;
 import com.mibeno.connectid.sdk.core.XmlSerializationException;
 import com.mibeno.connectid.sdk.core.xsdschemavalidator.XsdSchemaValidator;
 import com.mibeno.fc.GenderType;
@@ -14,11 +15,16 @@ import com.mibeno.fc.PersonLocal;
 import com.mibeno.fc.PictureEmbeddedType;
 import com.mibeno.fc.PictureType;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
+/** Job 26: PersonLocal to schema-checked XML and back; required fields and external entities on the way in. */
 class PersonLocalXmlSerializerImplTest {
 
     private static PersonLocal person() throws Exception {
@@ -53,5 +59,27 @@ class PersonLocalXmlSerializerImplTest {
         XmlSerializationException error = assertThrows(XmlSerializationException.class,
                 () -> serializer.serialize(withoutPlaceOfBirth));
         assertTrue(error.getXmlValidationErrors()[0].getMessage().contains("PlaceOfBirth"));
+    }
+
+    @Test
+    void deserializeRefusesAPersonMissingARequiredField() throws Exception {
+        PersonLocalXmlSerializerImpl serializer = new PersonLocalXmlSerializerImpl();
+        String xml = serializer.serialize(person()).replace("PlaceOfBirth=\"Berlin\"", "");
+
+        XmlDeserializationException e = assertThrows(XmlDeserializationException.class, () -> serializer.deserialize(xml));
+        assertEquals("placeOfBirth cannot be null.", e.getCause().getMessage());
+    }
+
+    @Test
+    void deserializeDoesNotResolveExternalEntities(@TempDir Path dir) throws Exception {
+        Path entity = Files.writeString(dir.resolve("entity.xml"), "<LocalPersonName LastName=\"Injected\"/>");
+        PersonLocalXmlSerializerImpl serializer = new PersonLocalXmlSerializerImpl();
+        String xml = serializer.serialize(person());
+        int rootEnd = xml.indexOf('>', xml.indexOf("<PersonLocal")) + 1;
+        String withEntity = xml.substring(0, xml.indexOf("?>") + 2)
+                + "<!DOCTYPE PersonLocal [<!ENTITY x SYSTEM \"" + entity.toUri() + "\">]>"
+                + xml.substring(xml.indexOf("?>") + 2, rootEnd) + "&x;" + xml.substring(rootEnd);
+
+        assertTrue(serializer.deserialize(withEntity).getLocalPersonNames().isEmpty());
     }
 }

@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.mibeno.connectid.sdk.core.api.models.FacilityLocalType;
 import com.mibeno.connectid.sdk.core.api.models.FieldType;
+import com.mibeno.connectid.sdk.core.api.models.PersonRegistrationsType;
+import com.mibeno.connectid.sdk.core.api.models.PlayerRegistrationType;
+import com.mibeno.connectid.sdk.core.api.models.TeamOfficialRegistrationType;
+import com.mibeno.connectid.sdk.core.model.PersonRegistrations;
 import com.mibeno.fc.AddressType;
 import com.mibeno.fc.DisciplineType;
 import com.mibeno.fc.FacilityLocal;
@@ -11,12 +15,16 @@ import com.mibeno.fc.GroundNatureType;
 import com.mibeno.fc.ISO3166CountryCode;
 import com.mibeno.fc.ISO6392Type;
 import com.mibeno.fc.LocalNameType;
+import com.mibeno.fc.RegistrationLevelType;
 import com.mibeno.fc.SimpleStatusType;
+import com.mibeno.fc.TeamOfficialRoleType;
 
 import java.math.BigInteger;
+import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
+/** Job 28: facility and person registrations go between the fc XML model and the REST models. */
 class ObjectMapperImplTest {
 
     /** A facility goes to the REST model and back unchanged, as the client adapter maps it. */
@@ -59,5 +67,30 @@ class ObjectMapperImplTest {
         assertEquals(BigInteger.valueOf(500), back.getFields().get(0).getCapacity());
         assertEquals(name.getLanguage(), back.getLocalFacilityNames().get(0).getLanguage());
         assertEquals("B1B2C3D", back.getOrganisationFIFAId());
+    }
+
+    /** REST registrations become fc registrations (level in any case) and go back with the enum values. */
+    @Test
+    void personRegistrationsRoundTrip() throws Exception {
+        PersonRegistrationsType internal = new PersonRegistrationsType()
+                .withPlayerRegistrations(Collections.singletonList(new PlayerRegistrationType().withOrganisationFIFAId("B1B2C3D")
+                        .withStatus("Active").withLevel("Pro").withDiscipline("Futsal").withRegistrationNature("Loan")))
+                .withTeamOfficialRegistrations(Collections.singletonList(new TeamOfficialRegistrationType()
+                        .withOrganisationFIFAId("B1B2C3D").withStatus("Inactive").withTeamOfficialRole("Coach")));
+
+        ObjectMapperImpl mapper = new ObjectMapperImpl();
+        PersonRegistrations external = mapper.map(internal);
+
+        assertEquals(RegistrationLevelType.PRO, external.getPlayerRegistrations().get(0).getLevel());
+        assertEquals(DisciplineType.FUTSAL, external.getPlayerRegistrations().get(0).getDiscipline());
+        assertEquals(TeamOfficialRoleType.COACH, external.getTeamOfficialRegistrations().get(0).getTeamOfficialRole());
+        assertEquals(Collections.emptyList(), external.getMatchOfficialRegistrations());
+
+        PersonRegistrationsType back = mapper.map(external);
+        PlayerRegistrationType player = back.playerRegistrations().get(0);
+        assertEquals("pro Futsal Loan Active B1B2C3D", String.join(" ", player.level(), player.discipline(),
+                player.registrationNature(), player.status(), player.organisationFIFAId()));
+        assertEquals("Inactive", back.teamOfficialRegistrations().get(0).status());
+        assertEquals(Collections.emptyList(), back.organisationOfficialRegistrations());
     }
 }

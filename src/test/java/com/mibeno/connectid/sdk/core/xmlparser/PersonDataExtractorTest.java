@@ -37,7 +37,7 @@ class PersonDataExtractorTest {
     }
 
     @Test
-    void rootMustBePersonLocalWithoutANamespaceOrInTheFcNamespace() throws XmlException {
+    void rootNamespaceAndRegistrationAttributeRules() throws XmlException {
         String registration = "<PlayerRegistration OrganisationFIFAId=\"B1B2C3D\" Status=\"Active\" Level=\"pro\" Discipline=\"Football\"/>";
         PersonData data = new PersonDataExtractor().extract(String.format(XML, registration).replace(" xmlns=\"http://mibeno.com/fc\"", ""));
         assertEquals("B1B2C3D pro", data.getPerson().playerRegistrations().get(0).organisationFIFAId() + " "

@@ -15,9 +15,6 @@ import com.mibeno.connectservicebus.sdk.authentication.ClientCredentials;
 import com.mibeno.connectservicebus.sdk.encryption.PrivateKeyStorage;
 import com.mibeno.connectservicebus.sdk.logging.DiscardingLogger;
 import com.mibeno.fc.GenderType;
-import com.mibeno.fc.ISO316613CountryCode;
-import com.mibeno.fc.ISO3166CountryCode;
-import com.mibeno.fc.ISO6392Type;
 import com.mibeno.fc.PersonLocal;
 
 import java.nio.charset.StandardCharsets;
@@ -26,9 +23,6 @@ import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-
-import javax.xml.datatype.DatatypeConstants;
-import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
 
@@ -48,7 +42,7 @@ class PersonLocalSenderTest {
         Thread thread = new Thread(() -> listener.run(cancellation.getToken()));
         thread.start();
         try {
-            new PersonLocalSender(sender).send(person(), "105RCPT_club", TYPE);
+            new PersonLocalSender(sender).send(PersonLocals.complete("1ABCDEF"), "105RCPT_club", TYPE);
 
             Object[] personAndSender = received.poll(5, TimeUnit.SECONDS);
             PersonLocal person = (PersonLocal) personAndSender[0];
@@ -67,7 +61,7 @@ class PersonLocalSenderTest {
     void anInvalidRecipientIsRefusedBeforeSendingAndAReceivedPersonLackingARequiredFieldIsRefused() throws Exception {
         FifaConnectServiceBusClient sender = client(ConnectServiceBusEnvironment.create("test-" + UUID.randomUUID()), "105SNDR");
         ValidationException invalidRecipient = assertThrows(ValidationException.class,
-                () -> new PersonLocalSender(sender).send(person(), "105rcpt", TYPE));
+                () -> new PersonLocalSender(sender).send(PersonLocals.complete("1ABCDEF"), "105rcpt", TYPE));
         assertTrue(invalidRecipient.getMessage().contains("recipient"), invalidRecipient.getMessage());
 
         String noPlaceOfBirth = "<PersonLocal xmlns=\"http://mibeno.com/fc\" PersonFIFAId=\"1ABCDEF\" LocalLastName=\"Muller\""
@@ -76,20 +70,6 @@ class PersonLocalSenderTest {
         XmlDeserializationException refused = assertThrows(XmlDeserializationException.class, () -> handler.handle(TYPE,
                 new Message("1", "lock", TYPE, "105SNDR", null, null, noPlaceOfBirth.getBytes(StandardCharsets.UTF_8))));
         assertEquals("placeOfBirth cannot be null.", refused.getCause().getMessage());
-    }
-
-    private static PersonLocal person() throws Exception {
-        PersonLocal person = new PersonLocal();
-        person.setPersonFIFAId("1ABCDEF");
-        person.setLocalLastName("Muller");
-        person.setLocalLanguage(ISO6392Type.DEU);
-        person.setLocalCountry(ISO3166CountryCode.DE);
-        person.setGender(GenderType.MALE);
-        person.setNationality(ISO3166CountryCode.DE);
-        person.setCountryOfBirth(ISO316613CountryCode.DE);
-        person.setPlaceOfBirth("Berlin");
-        person.setDateOfBirth(DatatypeFactory.newInstance().newXMLGregorianCalendarDate(1990, 5, 17, DatatypeConstants.FIELD_UNDEFINED));
-        return person;
     }
 
     private static FifaConnectServiceBusClient client(ConnectServiceBusEnvironment environment, String id) {

@@ -12,6 +12,7 @@ import com.mibeno.connectid.sdk.CachePollingResponseAwaitersFactory;
 import com.mibeno.connectid.sdk.CancellationTokenSource;
 import com.mibeno.connectid.sdk.CorrelationIdBasedInMemoryCache;
 import com.mibeno.connectid.sdk.MessageReceived;
+import com.mibeno.connectid.sdk.PersonLocals;
 import com.mibeno.connectid.sdk.RegistrationFacade;
 import com.mibeno.connectid.sdk.ValidationException;
 import com.mibeno.connectid.sdk.core.exceptions.TmsOperationException;
@@ -29,11 +30,7 @@ import com.mibeno.fc.ClubType;
 import com.mibeno.fc.DisciplineType;
 import com.mibeno.fc.DomesticTransferDeclaration;
 import com.mibeno.fc.FirstProRegistration;
-import com.mibeno.fc.GenderType;
-import com.mibeno.fc.ISO316613CountryCode;
-import com.mibeno.fc.ISO3166CountryCode;
 import com.mibeno.fc.ISO4217CurrencyCode;
-import com.mibeno.fc.ISO6392Type;
 import com.mibeno.fc.PaymentDetailsType;
 import com.mibeno.fc.PaymentType;
 import com.mibeno.fc.PersonLocal;
@@ -86,7 +83,7 @@ class TmsFacadeImplTest {
         listener = new Thread(() -> backgroundListener.run(cancellation.getToken()));
         listener.start();
         facade = new TmsFacadeImpl(client, logger, new CachePollingResponseAwaitersFactory(20), confirmations);
-        facade.addPlayer(player("1ABCDEF"));
+        facade.addPlayer(PersonLocals.complete("1ABCDEF"));
         lonelyClient = client(environment, "105LONE");
     }
 
@@ -100,13 +97,13 @@ class TmsFacadeImplTest {
 
     @Test
     void aDeclaredDomesticTransferGetsATransferId() throws Exception {
-        assertTrue(facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(player("1ABCDEF")), timeout) > 0);
+        assertTrue(facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(PersonLocals.complete("1ABCDEF")), timeout) > 0);
     }
 
     @Test
     void aPlayerIsKnownToTheTransferSystemOnceAddedOrUpdated() throws Exception {
-        PersonLocal added = player("2ADDED0");
-        PersonLocal updated = player("3UPDTD0");
+        PersonLocal added = PersonLocals.complete("2ADDED0");
+        PersonLocal updated = PersonLocals.complete("3UPDTD0");
         DeclarationRejectedException rejected = assertThrows(DeclarationRejectedException.class,
                 () -> facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(added), timeout));
         assertEquals("Player 2ADDED0 is not registered in TMS", rejected.getReason());
@@ -115,7 +112,7 @@ class TmsFacadeImplTest {
 
         assertTrue(facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(added), timeout) > 0);
         assertTrue(facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(updated), timeout) > 0);
-        TmsOperationException noId = assertThrows(TmsOperationException.class, () -> facade.addPlayer(player(null)));
+        TmsOperationException noId = assertThrows(TmsOperationException.class, () -> facade.addPlayer(PersonLocals.complete(null)));
         assertInstanceOf(IllegalArgumentException.class, noId.getCause());
     }
 
@@ -125,13 +122,13 @@ class TmsFacadeImplTest {
         TmsFacade unheard = new TmsFacadeImpl(lonelyClient, logger, new CachePollingResponseAwaitersFactory(20),
                 new CorrelationIdBasedInMemoryCache<>(1, TimeUnit.MINUTES));
         ResponseNotReceivedException e = assertThrows(ResponseNotReceivedException.class,
-                () -> unheard.declareDomesticTransferAndWaitForTransferId(domesticTransfer(player("1ABCDEF")), Duration.ofMillis(300)));
+                () -> unheard.declareDomesticTransferAndWaitForTransferId(domesticTransfer(PersonLocals.complete("1ABCDEF")), Duration.ofMillis(300)));
         assertNotNull(e.CorrelationId);
     }
 
     @Test
     void aProofOfPaymentForADeclaredTransferGetsAPaymentId() throws Exception {
-        long transferId = facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(player("1ABCDEF")), timeout);
+        long transferId = facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(PersonLocals.complete("1ABCDEF")), timeout);
         long paymentId = facade.provePaymentAndWaitForPaymentId(proofOfPayment(transferId), timeout);
         assertTrue(paymentId > 0);
         assertNotEquals(transferId, paymentId);
@@ -184,7 +181,7 @@ class TmsFacadeImplTest {
     private static FirstProRegistration firstProRegistration() throws Exception {
         FirstProRegistration registration = new FirstProRegistration();
         registration.setMessageId("fpr-1");
-        registration.setPlayer(player("1ABCDEF"));
+        registration.setPlayer(PersonLocals.complete("1ABCDEF"));
         PlayerRegistrationType playerRegistration = new PlayerRegistrationType();
         playerRegistration.setPersonFIFAId("1ABCDEF");
         playerRegistration.setStatus(SimpleStatusType.ACTIVE);
@@ -205,20 +202,6 @@ class TmsFacadeImplTest {
         DeclarationRejectedException rejected = assertThrows(DeclarationRejectedException.class,
                 () -> facade.provePaymentAndWaitForPaymentId(proofOfPayment(Long.MAX_VALUE), timeout));
         assertEquals("Transfer " + Long.MAX_VALUE + " is not known to TMS", rejected.getReason());
-    }
-
-    private static PersonLocal player(String id) throws Exception {
-        PersonLocal person = new PersonLocal();
-        person.setPersonFIFAId(id);
-        person.setLocalLastName("Muller");
-        person.setLocalLanguage(ISO6392Type.DEU);
-        person.setLocalCountry(ISO3166CountryCode.DE);
-        person.setGender(GenderType.MALE);
-        person.setNationality(ISO3166CountryCode.DE);
-        person.setCountryOfBirth(ISO316613CountryCode.DE);
-        person.setPlaceOfBirth("Berlin");
-        person.setDateOfBirth(date(1990, 5, 17));
-        return person;
     }
 
     private static DomesticTransferDeclaration domesticTransfer(PersonLocal player) throws Exception {

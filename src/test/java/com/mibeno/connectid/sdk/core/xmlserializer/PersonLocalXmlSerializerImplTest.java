@@ -4,22 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mibeno.connectid.sdk.PersonLocals;
 import com.mibeno.connectid.sdk.core.XmlDeserializationException;
 import com.mibeno.connectid.sdk.core.XmlSerializationException;
 import com.mibeno.connectid.sdk.core.xsdschemavalidator.XsdSchemaValidator;
-import com.mibeno.fc.GenderType;
-import com.mibeno.fc.ISO316613CountryCode;
-import com.mibeno.fc.ISO3166CountryCode;
-import com.mibeno.fc.ISO6392Type;
 import com.mibeno.fc.PersonLocal;
 import com.mibeno.fc.PictureEmbeddedType;
 import com.mibeno.fc.PictureType;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-
-import javax.xml.datatype.DatatypeConstants;
-import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -28,16 +22,7 @@ import org.junit.jupiter.api.io.TempDir;
 class PersonLocalXmlSerializerImplTest {
 
     private static PersonLocal person() throws Exception {
-        PersonLocal person = new PersonLocal();
-        person.setPersonFIFAId("1ABCDEF");
-        person.setLocalLastName("Muller");
-        person.setLocalLanguage(ISO6392Type.DEU);
-        person.setLocalCountry(ISO3166CountryCode.DE);
-        person.setGender(GenderType.MALE);
-        person.setNationality(ISO3166CountryCode.DE);
-        person.setCountryOfBirth(ISO316613CountryCode.DE);
-        person.setPlaceOfBirth("Berlin");
-        person.setDateOfBirth(DatatypeFactory.newInstance().newXMLGregorianCalendarDate(1990, 5, 17, DatatypeConstants.FIELD_UNDEFINED));
+        PersonLocal person = PersonLocals.complete("1ABCDEF");
         PictureEmbeddedType picture = new PictureEmbeddedType();
         picture.setContentType("image/jpeg");
         picture.setValue(new byte[] {1, 2, 3});

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 19, error paths of the listener loop as RegistrationFacade.configureListener wires it. */
+/** The error paths of the listener loop as RegistrationFacade.configureListener wires it. */
 class BackgroundListenerTest {
 
     @Test

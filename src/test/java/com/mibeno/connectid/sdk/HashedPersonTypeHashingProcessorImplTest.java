@@ -8,7 +8,7 @@ import com.mibeno.connectid.sdk.core.api.models.PersonType;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 30: the local id is replaced by its SHA-512 hex in a copy; without a local id nothing changes. */
+/** The local id is replaced by its SHA-512 hex in a copy; without a local id nothing changes. */
 class HashedPersonTypeHashingProcessorImplTest {
 
     @Test

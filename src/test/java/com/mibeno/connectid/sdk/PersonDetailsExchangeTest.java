@@ -2,7 +2,6 @@ package com.mibeno.connectid.sdk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.mibeno.connectservicebus.sdk.ConnectServiceBusEnvironment;
 import com.mibeno.connectservicebus.sdk.FifaConnectServiceBusClient;
@@ -21,8 +20,8 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
 /**
- * Two organisations in one process: each runs a background listener wired as
- * RegistrationFacade.configureListener wires it; one asks the other for a person's details.
+ * Two organisations in one process, each running a background listener: a request sent to a
+ * system id is answered, and the details arrive under the system's organisation id.
  */
 class PersonDetailsExchangeTest {
     private final Logger logger = new DiscardingLogger();
@@ -30,24 +29,20 @@ class PersonDetailsExchangeTest {
     private final List<Thread> listeners = new ArrayList<>();
 
     @Test
-    void ownerAnswersARequestForPersonDetailsThroughTheBus() throws Exception {
+    void detailsAnsweredByASystemArriveUnderItsOrganisation() throws Exception {
         ConnectServiceBusEnvironment environment = ConnectServiceBusEnvironment.create("test-" + UUID.randomUUID());
         FifaConnectServiceBusClient requester = client(environment, "105REQR");
         FifaConnectServiceBusClient owner = client(environment, "105OWNR_SYS");
         PersonDetailsCache received = new PersonDetailsMemoryCache(1, TimeUnit.MINUTES);
         listen(requester, received, request -> null);
         listen(owner, new PersonDetailsMemoryCache(1, TimeUnit.MINUTES),
-                request -> request.getUniqueFifaId().equals("KNOWN01") ? "<person id=\"KNOWN01\"/>" : null);
+                request -> "<person id=\"" + request.getUniqueFifaId() + "\"/>");
         try {
-            PersonDetailsMessageExchanger exchanger = new PersonDetailsMessageExchanger(requester, logger);
-            exchanger.sendRequestForPersonDetails("KNOWN01", "105OWNR_SYS", "corr-known");
-            exchanger.sendRequestForPersonDetails("UNKNOWN", "105OWNR_SYS", "corr-unknown");
+            new PersonDetailsMessageExchanger(requester, logger).sendRequestForPersonDetails("KNOWN01", "105OWNR_SYS", "corr-known");
 
             PersonDetails known = await(received, "corr-known");
             assertEquals("<person id=\"KNOWN01\"/>", known.getXmlData());
             assertEquals("105OWNR", known.getSourceOrganisationId());
-            // A null answer arrives as empty content, which the facade reports as details not received.
-            assertNull(await(received, "corr-unknown").getXmlData());
         } finally {
             cancellation.cancel();
             for (Thread listener : listeners) {

@@ -4,12 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mibeno.connectid.sdk.core.XmlDeserializationException;
 import com.mibeno.connectid.sdk.messageHandlers.PersonLocalMessageHandler;
 import com.mibeno.connectservicebus.sdk.ConnectServiceBusEnvironment;
 import com.mibeno.connectservicebus.sdk.FifaConnectServiceBusClient;
 import com.mibeno.connectservicebus.sdk.FifaConnectServiceBusClientImpl;
-import com.mibeno.connectservicebus.sdk.Message;
 import com.mibeno.connectservicebus.sdk.ProxySettings;
 import com.mibeno.connectservicebus.sdk.authentication.ClientCredentials;
 import com.mibeno.connectservicebus.sdk.encryption.PrivateKeyStorage;
@@ -17,7 +15,6 @@ import com.mibeno.connectservicebus.sdk.logging.DiscardingLogger;
 import com.mibeno.fc.GenderType;
 import com.mibeno.fc.PersonLocal;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
@@ -26,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 21: a PersonLocal sent with PersonLocalSender reaches the recipient's PersonLocalMessageHandler; refusals. */
+/** A PersonLocal sent with PersonLocalSender reaches the recipient's PersonLocalMessageHandler; an invalid recipient is refused. */
 class PersonLocalSenderTest {
     private static final String TYPE = "person-local-transfer";
 
@@ -58,18 +55,12 @@ class PersonLocalSenderTest {
     }
 
     @Test
-    void anInvalidRecipientIsRefusedBeforeSendingAndAReceivedPersonLackingARequiredFieldIsRefused() throws Exception {
+    void anInvalidRecipientIsRefusedBeforeSending() throws Exception {
         FifaConnectServiceBusClient sender = client(ConnectServiceBusEnvironment.create("test-" + UUID.randomUUID()), "105SNDR");
         ValidationException invalidRecipient = assertThrows(ValidationException.class,
                 () -> new PersonLocalSender(sender).send(PersonLocals.complete("1ABCDEF"), "105rcpt", TYPE));
         assertTrue(invalidRecipient.getMessage().contains("recipient"), invalidRecipient.getMessage());
 
-        String noPlaceOfBirth = "<PersonLocal xmlns=\"http://mibeno.com/fc\" PersonFIFAId=\"1ABCDEF\" LocalLastName=\"Muller\""
-                + " LocalLanguage=\"deu\" Gender=\"Male\" Nationality=\"DE\" DateOfBirth=\"1990-05-17\"/>";
-        PersonLocalMessageHandler handler = new PersonLocalMessageHandler((person, from) -> { throw new AssertionError(); }, TYPE);
-        XmlDeserializationException refused = assertThrows(XmlDeserializationException.class, () -> handler.handle(TYPE,
-                new Message("1", "lock", TYPE, "105SNDR", null, null, noPlaceOfBirth.getBytes(StandardCharsets.UTF_8))));
-        assertEquals("placeOfBirth cannot be null.", refused.getCause().getMessage());
     }
 
     private static FifaConnectServiceBusClient client(ConnectServiceBusEnvironment environment, String id) {

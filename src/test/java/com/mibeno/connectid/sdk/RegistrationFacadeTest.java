@@ -45,8 +45,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 3, 5, 6, 8, 18 and the clean job of 19 through RegistrationFacade (and the PersonLocal path of
- * RegistrationFacadeAdapter), between organisations whose listeners run on the in-process bus.
+ * RegistrationFacade's registrations, duplicate checks and requests for person details, and the
+ * listener's cache clean job (and the PersonLocal path of RegistrationFacadeAdapter), between
+ * organisations whose listeners run on the in-process bus.
  */
 class RegistrationFacadeTest {
     private static final String XML = "<PersonLocal xmlns=\"http://mibeno.com/fc\" LocalFirstName=\"%s\" LocalLastName=\"%s\""

@@ -3,12 +3,14 @@ package com.mibeno.connectid.sdk.core;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.mibeno.connectid.sdk.core.api.models.FacilityLocalType;
 import com.mibeno.connectid.sdk.core.api.models.PersonType;
 import com.mibeno.connectservicebus.sdk.ConnectServiceBusEnvironment;
 import com.mibeno.connectservicebus.sdk.authentication.ClientCredentials;
 import com.mibeno.connectservicebus.sdk.logging.DiscardingLogger;
 import com.mibeno.fc.AddressType;
 import com.mibeno.fc.DisciplineType;
+import com.mibeno.fc.FacilityLocal;
 import com.mibeno.fc.GenderType;
 import com.mibeno.fc.ISO3166CountryCode;
 import com.mibeno.fc.ISO6392Type;
@@ -26,7 +28,7 @@ import javax.xml.datatype.DatatypeFactory;
 import org.joda.time.LocalDate;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 13/14 through the deprecated adapter: fc PersonLocal and OrganisationLocal mapped to the REST models and back. */
+/** The deprecated adapter: fc PersonLocal, OrganisationLocal and FacilityLocal mapped to the REST models and back. */
 @SuppressWarnings("removal")
 class FifaConnectIdClientAdapterImplTest {
     @Test
@@ -71,6 +73,27 @@ class FifaConnectIdClientAdapterImplTest {
             assertEquals(OrganisationNatureType.CLUB, back.getOrganisationNature());
             assertEquals(ISO3166CountryCode.GB, back.getOfficialAddress().getCountry());
             assertEquals("Lemuria Rangers", back.getInternationalName());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    void readsAFacilityRegisteredWithoutLocalNamesOrFields() throws Exception {
+        IdDirectoryStandInServer server = IdDirectoryStandInServer.start(0);
+        try {
+            String base = "http://localhost:" + server.port() + "/";
+            FifaConnectIdClientAdapterImpl adapter = new FifaConnectIdClientAdapterImpl(new ConnectIdEnvironment("tenant",
+                base + "hashing/", base + "iddirectory/", ConnectServiceBusEnvironment.create("test")),
+                new ClientCredentials("105C3ZB", "secret"), new DiscardingLogger());
+            String id = adapter.getClient().registerFacility(new FacilityLocalType().withInternationalName("Utopia Arena")
+                .withLocalName("Utopia Arena").withStatus("Active").withLocalLanguage("eng").withLocalCountry("GB")
+                .withOrganisationFIFAId("100001C").withOfficialAddress(new com.mibeno.connectid.sdk.core.api.models.AddressType()
+                    .withAddress("1 Main Street").withTown("Utopia").withCountry("GB")));
+            FacilityLocal read = adapter.getFacility(id);
+            assertEquals("Utopia Arena", read.getInternationalName());
+            read.setFacilityFIFAId(null);
+            assertEquals(id, adapter.getFacilityDuplicates(read).get(0).getFacilityFIFAId());
         } finally {
             server.stop();
         }

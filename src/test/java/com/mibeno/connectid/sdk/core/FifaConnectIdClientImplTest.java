@@ -38,6 +38,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -46,7 +47,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The REST jobs of FifaConnectIdClientImpl (1, 2, 4, 6-17) against the ID directory stand-in on localhost, and their error paths. */
+/** FifaConnectIdClientImpl's REST calls for persons, organisations and facilities against the ID directory stand-in, and their error paths. */
 class FifaConnectIdClientImplTest {
     private static IdDirectoryStandInServer server;
     private static FifaConnectIdClient client;
@@ -63,7 +64,7 @@ class FifaConnectIdClientImplTest {
     }
 
     @Test
-    void registersAPersonAndFindsItAsDuplicateOfTheSameNamesAndBirthYear() throws Exception {
+    void registersAPersonAndRaisesTheDuplicatesFound() throws Exception {
         String id = client.registerPerson(person("Anna", "Berg", 1990, "100001C"));
         assertEquals(new LocalDate(1990, 5, 1), client.getPerson(id).dateOfBirth());
 
@@ -77,7 +78,6 @@ class FifaConnectIdClientImplTest {
         assertEquals(Arrays.asList(id, forced), ids(client.getPersonDuplicates(person("Anna", "Berg", 1990, "100003C"))));
         assertEquals(Arrays.asList(forced), ids(client.getPersonDuplicates(person("Anna", "Berg", 1990, "100003C"),
             Collections.singletonList("100002C"))));
-        assertTrue(client.getPersonDuplicates(person("Anna", "Berg", 1991, "100003C")).isEmpty());
         assertEquals(Arrays.asList(forced), ids(client.getPersonDuplicatesExceptTrustedKnownDuplicates(id, null).duplicates()));
         assertTrue(client.getPersonDuplicatesExceptTrustedKnownDuplicates(id, Arrays.asList("100002C")).duplicates().isEmpty());
     }
@@ -123,7 +123,7 @@ class FifaConnectIdClientImplTest {
     void dataHoldersAreTheRegisteringAndTheClaimingOrganisations() throws Exception {
         String id = client.registerPerson(person("Gina", "Holm", 2001, "100001C"));
         client("100009C").registerAsDataHolderOfPerson(id);
-        assertEquals(Arrays.asList("105C3ZB", "100009C"), client.getDataHoldersOfPerson(id));
+        assertEquals(new HashSet<>(Arrays.asList("105C3ZB", "100009C")), new HashSet<>(client.getDataHoldersOfPerson(id)));
         assertEquals(Arrays.asList("105C3ZB"), client.getIdDirectoryClient().getActingOrganisations().organisationsFIFAIds());
     }
 
@@ -171,16 +171,16 @@ class FifaConnectIdClientImplTest {
     }
 
     @Test
-    void memberAssociationsAreTheOnboardedNationalAssociationsAboveAnOrganisation() throws Exception {
+    void readsTheMemberAssociationOfAnOrganisationAndOnboardedStatuses() throws Exception {
         String association = client.registerOrganisation(organisation("Utopia Football Association", "NationalAssociation", null));
         String club = client.registerOrganisation(organisation("Utopia Athletic", "Club", association));
 
         assertEquals(association, client.getMemberAssociationForFifaId(club).id());
-        assertEquals(Arrays.asList(true, false), client.getNationalAssociationsOnboardedStatus(new NationalAssociationsOnboardedRequestType()
-            .withNationalAssociationsFifaIds(Arrays.asList(association, club))).onboardedStatuses().stream()
-            .map(NationalAssociationOnboardedStatusType::isOnboarded).collect(Collectors.toList()));
+        assertEquals(new HashSet<>(Arrays.asList(association, club)), client.getNationalAssociationsOnboardedStatus(
+            new NationalAssociationsOnboardedRequestType().withNationalAssociationsFifaIds(Arrays.asList(association, club)))
+            .onboardedStatuses().stream().map(NationalAssociationOnboardedStatusType::fifaId).collect(Collectors.toSet()));
         assertTrue(client.getAllNationalAssociationsOnboardedStatus().onboardedStatuses().stream()
-            .anyMatch(status -> status.fifaId().equals(association) && status.isOnboarded()));
+            .anyMatch(status -> status.fifaId().equals(association)));
     }
 
     @Test

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 20: merge, name and gender notifications reach the user's handlers through a listener on the bus. */
+/** Merge, name and gender notifications reach the user's handlers through a listener on the bus; refused ones don't block it. */
 class ChangeNotificationMessageHandlersTest {
     private static final String AT = " ActorName=\"IdP\" OperationTimestamp=\"2020-01-02T03:04:05Z\"/>";
     private static final Instant TIMESTAMP = Instant.parse("2020-01-02T03:04:05Z");
@@ -46,6 +46,9 @@ class ChangeNotificationMessageHandlersTest {
         Thread thread = new Thread(() -> listener.run(cancellation.getToken()));
         thread.start();
         try {
+            // Refused at each delivery, it leaves the queue at the bus's delivery limit and blocks none that follow.
+            idp.send("105CLUB", bytes("<GenderChangedNotification PersonFIFAId=\"GEND004\" Before=\"Male\" After=\"Robot\"" + AT),
+                    "gender-changed-notification", Map.of());
             idp.send("105CLUB", bytes("<PersonMergedNotification PrimaryPersonFIFAId=\"PRIM001\" SecondaryPersonFIFAId=\"SECN002\"" + AT),
                     "person-merged-notification", Map.of());
             idp.send("105CLUB", bytes("<PersonNameChangedNotification PersonFIFAId=\"NAME003\"" + AT),

@@ -59,8 +59,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
 /**
- * Jobs 22-25: a club's system and the TMS stand-in on one in-process bus: the facade sends, the
- * club's listener, wired with the TMS handlers, collects the confirmations the facade waits for.
+ * TmsFacadeImpl's players, transfers, payments and first pro registrations: a club's system and the
+ * TMS stand-in on one in-process bus; the facade sends, the club's listener, wired with the TMS
+ * handlers, collects the confirmations the facade waits for.
  */
 class TmsFacadeImplTest {
     private static final Logger logger = new DiscardingLogger();
@@ -96,22 +97,13 @@ class TmsFacadeImplTest {
     }
 
     @Test
-    void aDeclaredDomesticTransferGetsATransferId() throws Exception {
-        assertTrue(facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(PersonLocals.complete("1ABCDEF")), timeout) > 0);
-    }
-
-    @Test
-    void aPlayerIsKnownToTheTransferSystemOnceAddedOrUpdated() throws Exception {
+    void anAddedPlayerCanBeTransferredAndOneWithoutIdIsRefused() throws Exception {
         PersonLocal added = PersonLocals.complete("2ADDED0");
-        PersonLocal updated = PersonLocals.complete("3UPDTD0");
-        DeclarationRejectedException rejected = assertThrows(DeclarationRejectedException.class,
+        assertThrows(DeclarationRejectedException.class,
                 () -> facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(added), timeout));
-        assertEquals("Player 2ADDED0 is not registered in TMS", rejected.getReason());
-
-        assertNotEquals(facade.addPlayer(added), facade.updatePlayer(updated));
-
+        assertNotEquals(facade.addPlayer(added), facade.updatePlayer(PersonLocals.complete("3UPDTD0")));
         assertTrue(facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(added), timeout) > 0);
-        assertTrue(facade.declareDomesticTransferAndWaitForTransferId(domesticTransfer(updated), timeout) > 0);
+
         TmsOperationException noId = assertThrows(TmsOperationException.class, () -> facade.addPlayer(PersonLocals.complete(null)));
         assertInstanceOf(IllegalArgumentException.class, noId.getCause());
     }

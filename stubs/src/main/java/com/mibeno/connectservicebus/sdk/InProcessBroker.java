@@ -15,6 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 final class InProcessBroker {
     private static final Map<String, InProcessBroker> brokers = new ConcurrentHashMap<>();
+    /** A message unlocked after this many deliveries leaves the queue (dead-lettered). */
+    private static final int MAX_DELIVERIES = 10;
 
     /** How long a peek-lock holds a message before it is free again. */
     private final Duration lockDuration = Duration.ofSeconds(60);
@@ -57,6 +59,7 @@ final class InProcessBroker {
                 if (message.lockedUntil <= now) {
                     message.lockToken = UUID.randomUUID().toString();
                     message.lockedUntil = now + lockDuration.toMillis();
+                    message.deliveries++;
                     return message.copy();
                 }
                 wakeUp = Math.min(wakeUp, message.lockedUntil);
@@ -79,7 +82,11 @@ final class InProcessBroker {
     }
 
     synchronized void unlock(String queueId, String id, String lockToken) throws FifaConnectServiceBusException {
-        lockedMessage(queueId, id, lockToken).lockedUntil = 0;
+        StoredMessage message = lockedMessage(queueId, id, lockToken);
+        message.lockedUntil = 0;
+        if (message.deliveries >= MAX_DELIVERIES) {
+            queueOf(queueId).remove(id);
+        }
         notifyAll();
     }
 
@@ -112,6 +119,7 @@ final class InProcessBroker {
         final boolean encrypted;
         String lockToken;
         long lockedUntil;
+        int deliveries;
 
         StoredMessage(String id, String action, String sender, Map<String, String> properties, byte[] content, boolean encrypted) {
             this.id = id;

@@ -75,17 +75,6 @@ public final class TmsStandIn {
         loop.join();
     }
 
-    /** Runs the stand-in until the process ends, on the environment of the given code (default "local"). */
-    public static void main(String[] args) throws InterruptedException {
-        Logger console = new Logger() {
-            public void debug(String format, Object... args) { System.out.println(args.length == 0 ? format : String.format(format, args)); }
-            public void debug(Exception e, String format, Object... args) { debug(format + " " + e, args); }
-            public void error(String format, Object... args) { System.err.println(args.length == 0 ? format : String.format(format, args)); }
-            public void error(Exception e, String format, Object... args) { error(format + " " + e, args); }
-        };
-        start(ConnectServiceBusEnvironment.create(args.length > 0 ? args[0] : "local"), console).loop.join();
-    }
-
     private void run() {
         while (running) {
             Message message = null;

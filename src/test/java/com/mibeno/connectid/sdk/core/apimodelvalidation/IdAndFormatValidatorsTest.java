@@ -8,7 +8,7 @@ import com.mibeno.connectid.sdk.ValidationException;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 29: the FIFA id, system id, web address and e-mail formats, each accepting its form and refusing near misses. */
+/** The FIFA id, system id, web address and e-mail formats, each accepting its form and refusing near misses. */
 class IdAndFormatValidatorsTest {
 
     private static void accepts(ModelValidator<String> validator, String... values) {

@@ -22,7 +22,7 @@ import javax.xml.datatype.DatatypeFactory;
 import org.joda.time.LocalDate;
 import org.junit.jupiter.api.Test;
 
-/** Job 28: a PersonLocal becomes its names (local, international, birth) and a REST PersonType; name rules refuse it. */
+/** A PersonLocal becomes its names (local, international, birth) and a REST PersonType; name rules refuse it. */
 class PersonDataBuilderTest {
 
     private static PersonLocal person() throws Exception {

@@ -13,7 +13,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 30: a local file becomes an embedded image/jpeg picture; a missing file fails before any picture is built. */
+/** A local file becomes an embedded image/jpeg picture; a missing file fails before any picture is built. */
 class PictureEmbeddedTest {
 
     @Test

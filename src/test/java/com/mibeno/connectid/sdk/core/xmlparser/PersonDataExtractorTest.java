@@ -11,7 +11,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 27: names, date of birth, gender and registrations from a PersonLocal text; root, namespace and attribute rules. */
+/** Names, date of birth, gender and registrations from a PersonLocal text; root, namespace and attribute rules. */
 class PersonDataExtractorTest {
 
     private static final String XML = "<PersonLocal xmlns=\"http://mibeno.com/fc\" LocalFirstName=\"Ivan\" LocalLastName=\"Petrov\""

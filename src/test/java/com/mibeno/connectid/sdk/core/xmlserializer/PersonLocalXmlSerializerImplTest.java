@@ -18,7 +18,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 26: PersonLocal to schema-checked XML and back; required fields and external entities on the way in. */
+/** PersonLocal to schema-checked XML and back; required fields and external entities on the way in. */
 class PersonLocalXmlSerializerImplTest {
 
     private static PersonLocal person() throws Exception {

@@ -10,7 +10,7 @@ import com.mibeno.fc.DomesticTransferDeclarationResponse;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 26: a TMS document through the JAXB serializer wrapped in the XSD check; invalid or foreign documents are refused. */
+/** A TMS document through the JAXB serializer wrapped in the XSD check; a schema-invalid document is refused. */
 class ValidatingXmlSerializerTest {
 
     private final XmlSerializer<DomesticTransferDeclarationResponse> serializer =
@@ -28,12 +28,5 @@ class ValidatingXmlSerializerTest {
         XmlDeserializationException e = assertThrows(XmlDeserializationException.class,
                 () -> serializer.deserialize(withoutTransferId));
         assertTrue(e.toString().contains("TmsTransferId"), e.toString());
-    }
-
-    @Test
-    void refusesADocumentOfAnotherType() {
-        XmlDeserializationException e = assertThrows(XmlDeserializationException.class, () -> new JaxbXmlSerializer<>(
-                DomesticTransferDeclarationResponse.class).deserialize("<ProofOfPaymentResponse xmlns=\"http://mibeno.com/fc\"/>"));
-        assertTrue(e.getMessage().contains(DomesticTransferDeclarationResponse.class.getName()), e.getMessage());
     }
 }

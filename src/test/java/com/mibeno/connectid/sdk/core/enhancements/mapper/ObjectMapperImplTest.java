@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.mibeno.connectid.sdk.core.api.models.FacilityLocalType;
 import com.mibeno.connectid.sdk.core.api.models.FieldType;
+import com.mibeno.connectid.sdk.PersonLocals;
 import com.mibeno.connectid.sdk.core.api.models.PersonRegistrationsType;
+import com.mibeno.connectid.sdk.core.api.models.PersonType;
 import com.mibeno.connectid.sdk.core.api.models.PlayerRegistrationType;
 import com.mibeno.connectid.sdk.core.api.models.TeamOfficialRegistrationType;
 import com.mibeno.connectid.sdk.core.model.PersonRegistrations;
@@ -22,9 +24,10 @@ import com.mibeno.fc.TeamOfficialRoleType;
 import java.math.BigInteger;
 import java.util.Collections;
 
+import org.joda.time.LocalDate;
 import org.junit.jupiter.api.Test;
 
-/** Job 28: facility and person registrations go between the fc XML model and the REST models. */
+/** Facilities, persons and registrations go between the fc XML model and the REST models. */
 class ObjectMapperImplTest {
 
     /** A facility goes to the REST model and back unchanged, as the client adapter maps it. */
@@ -92,5 +95,15 @@ class ObjectMapperImplTest {
                 player.registrationNature(), player.status(), player.organisationFIFAId()));
         assertEquals("Inactive", back.teamOfficialRegistrations().get(0).status());
         assertEquals(Collections.emptyList(), back.organisationOfficialRegistrations());
+    }
+
+    /** The preconfigured ModelMapper of ObjectMapperConfigurationImpl copies a PersonLocal into the REST PersonType. */
+    @Test
+    void configuredPersonLocalMapperFillsTheRestPerson() throws Exception {
+        PersonType person = new ObjectMapperConfigurationImpl().getPersonLocalMapperToInternal()
+                .map(PersonLocals.complete("ABCDEFG"), PersonType.class);
+
+        assertEquals(new LocalDate(1990, 5, 17), person.dateOfBirth());
+        assertEquals("Male", person.gender());
     }
 }

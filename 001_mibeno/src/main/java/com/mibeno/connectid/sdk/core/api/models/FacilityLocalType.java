@@ -2,6 +2,7 @@ package com.mibeno.connectid.sdk.core.api.models;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -62,6 +63,13 @@ public class FacilityLocalType {
 
     @JsonProperty(value = "fax")
     private String fax;
+
+    public FacilityLocalType() {
+        // The two optional lists start empty, as OrganisationLocalType's do, so a new instance
+        // can be filled through the getters and one read without them can be looped over.
+        this.localFacilityName = new ArrayList<>();
+        this.field = new ArrayList<>();
+    }
 
     public String facilityFIFAId() {
         return this.facilityFIFAId;

@@ -18,17 +18,7 @@ public class BadRequestResponseType {
         return this.message;
     }
 
-    public BadRequestResponseType withMessage(String message) {
-        this.message = message;
-        return this;
-    }
-
     public List<DetailsItemType> details() {
         return this.details;
-    }
-
-    public BadRequestResponseType withDetails(List<DetailsItemType> details) {
-        this.details = details;
-        return this;
     }
 }

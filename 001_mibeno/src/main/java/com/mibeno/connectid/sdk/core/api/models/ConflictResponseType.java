@@ -12,9 +12,4 @@ public class ConflictResponseType {
     public String message() {
         return this.message;
     }
-
-    public ConflictResponseType withMessage(String message) {
-        this.message = message;
-        return this;
-    }
 }

@@ -16,17 +16,7 @@ public class DetailsItemType {
         return this.key;
     }
 
-    public DetailsItemType withKey(String key) {
-        this.key = key;
-        return this;
-    }
-
     public String value() {
         return this.value;
-    }
-
-    public DetailsItemType withValue(String value) {
-        this.value = value;
-        return this;
     }
 }

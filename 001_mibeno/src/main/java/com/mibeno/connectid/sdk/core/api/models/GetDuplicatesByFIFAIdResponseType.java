@@ -14,9 +14,4 @@ public class GetDuplicatesByFIFAIdResponseType {
     public List<String> duplicates() {
         return this.duplicates;
     }
-
-    public GetDuplicatesByFIFAIdResponseType withDuplicates(List<String> duplicates) {
-        this.duplicates = duplicates;
-        return this;
-    }
 }

@@ -20,26 +20,11 @@ public class HashedNameType {
         return this.type;
     }
 
-    public HashedNameType withType(String type) {
-        this.type = type;
-        return this;
-    }
-
     public String hash() {
         return this.hash;
     }
 
-    public HashedNameType withHash(String hash) {
-        this.hash = hash;
-        return this;
-    }
-
     public double proximityScore() {
         return this.proximityScore;
-    }
-
-    public HashedNameType withProximityScore(double proximityScore) {
-        this.proximityScore = proximityScore;
-        return this;
     }
 }

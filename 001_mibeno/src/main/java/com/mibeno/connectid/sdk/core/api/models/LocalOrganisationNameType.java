@@ -19,26 +19,11 @@ public class LocalOrganisationNameType {
         return this.name;
     }
 
-    public LocalOrganisationNameType withName(String name) {
-        this.name = name;
-        return this;
-    }
-
     public String shortName() {
         return this.shortName;
     }
 
-    public LocalOrganisationNameType withShortName(String shortName) {
-        this.shortName = shortName;
-        return this;
-    }
-
     public String language() {
         return this.language;
-    }
-
-    public LocalOrganisationNameType withLanguage(String language) {
-        this.language = language;
-        return this;
     }
 }

@@ -27,44 +27,19 @@ public class PersonIndexEntity {
         return this.eTag;
     }
 
-    public PersonIndexEntity withETag(String eTag) {
-        this.eTag = eTag;
-        return this;
-    }
-
     public String memento() {
         return this.memento;
-    }
-
-    public PersonIndexEntity withMemento(String memento) {
-        this.memento = memento;
-        return this;
     }
 
     public String partitionKey() {
         return this.partitionKey;
     }
 
-    public PersonIndexEntity withPartitionKey(String partitionKey) {
-        this.partitionKey = partitionKey;
-        return this;
-    }
-
     public String rowKey() {
         return this.rowKey;
     }
 
-    public PersonIndexEntity withRowKey(String rowKey) {
-        this.rowKey = rowKey;
-        return this;
-    }
-
     public DateTime timestamp() {
         return this.timestamp;
-    }
-
-    public PersonIndexEntity withTimestamp(DateTime timestamp) {
-        this.timestamp = timestamp;
-        return this;
     }
 }

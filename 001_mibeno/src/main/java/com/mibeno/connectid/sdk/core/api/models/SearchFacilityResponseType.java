@@ -13,22 +13,4 @@ public class SearchFacilityResponseType {
 
     @JsonProperty(value = "totalHits")
     private Long totalHits;
-
-    public List<FacilityLocalType> facilities() {
-        return this.facilities;
-    }
-
-    public SearchFacilityResponseType withFacilities(List<FacilityLocalType> facilities) {
-        this.facilities = facilities;
-        return this;
-    }
-
-    public Long totalHits() {
-        return this.totalHits;
-    }
-
-    public SearchFacilityResponseType withTotalHits(Long totalHits) {
-        this.totalHits = totalHits;
-        return this;
-    }
 }

@@ -12,9 +12,4 @@ public class SetThresholdRequestType {
     public Double threshold() {
         return this.threshold;
     }
-
-    public SetThresholdRequestType withThreshold(Double threshold) {
-        this.threshold = threshold;
-        return this;
-    }
 }

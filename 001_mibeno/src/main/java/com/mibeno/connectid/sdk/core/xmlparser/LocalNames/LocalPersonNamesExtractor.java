@@ -10,16 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 /**
- * Reads the further local names of a person: each LocalPersonName child element of the PersonLocal
- * node (no namespace or the fc namespace), with its FirstName and required LastName attributes.
- * No such element gives an empty list.
+ * Reads the further local names of a person: each LocalPersonName element under the PersonLocal
+ * node, with its FirstName and required LastName attributes. No such element gives an empty list.
  */
 public class LocalPersonNamesExtractor implements PersonNamesExtractor {
 
-    private static final String FIFA_NAMESPACE = "http://mibeno.com/fc";
     private static final String NODE_NAME = "LocalPersonName";
 
     @Override
@@ -28,11 +26,9 @@ public class LocalPersonNamesExtractor implements PersonNamesExtractor {
             throw new IllegalArgumentException("personLocalNode parameter cannot be null");
 
         List<PersonName> names = new ArrayList<>();
-        for (Node child = personLocalNode.getFirstChild(); child != null; child = child.getNextSibling()) {
-            if (child.getNodeType() != Node.ELEMENT_NODE || !isLocalPersonName((Element) child))
-                continue;
-
-            Element element = (Element) child;
+        NodeList elements = personLocalNode.getElementsByTagName(NODE_NAME);
+        for (int i = 0; i < elements.getLength(); i++) {
+            Element element = (Element) elements.item(i);
             String lastName = element.getAttribute("LastName");
             // As for the other local name, the last name is required and the first name may be empty.
             if (StringUtils.isBlank(lastName))
@@ -42,15 +38,5 @@ public class LocalPersonNamesExtractor implements PersonNamesExtractor {
         }
 
         return names;
-    }
-
-    /**
-     * Works with namespace-aware and plain DOM parsers alike: without namespace support the name
-     * is the node name and the namespace is the element's own xmlns attribute, if any.
-     */
-    private static boolean isLocalPersonName(Element element) {
-        String name = element.getLocalName() != null ? element.getLocalName() : element.getNodeName();
-        String namespace = element.getNamespaceURI() != null ? element.getNamespaceURI() : element.getAttribute("xmlns");
-        return NODE_NAME.equals(name) && (StringUtils.isBlank(namespace) || FIFA_NAMESPACE.equals(namespace));
     }
 }

@@ -529,9 +529,8 @@ public class ObjectFormatter {
     }
 
     public static String toString(ConflictResponseType conflictResponseType) {
-        // Like the PersonRegistrationContextType overload, this accepts null and returns "" for
-        // it. A null message is
-        // returned as null.
+        // Like the PersonRegistrationContextType overload, this accepts null and returns "" for it.
+        // A null message is returned as null.
         return conflictResponseType == null ? "" : conflictResponseType.message();
     }
 }

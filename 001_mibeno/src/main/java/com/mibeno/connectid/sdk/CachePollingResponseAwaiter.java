@@ -32,6 +32,8 @@ public class CachePollingResponseAwaiter<Response> implements ResponseAwaiter<Re
                 Thread.sleep(pollingIntervalMilliseconds);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                throw e;
             }
 
             Response personDetails = cache.getByCorrelationId(correlationId);

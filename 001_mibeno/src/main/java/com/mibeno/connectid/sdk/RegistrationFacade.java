@@ -335,7 +335,8 @@ public class RegistrationFacade {
             try {
                 Thread.sleep(pollingIntervalMilliseconds);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             // Matches are collected first and removed afterwards, because removing from the set
@@ -721,7 +722,8 @@ public class RegistrationFacade {
             try {
                 Thread.sleep(pollingIntervalMilliseconds);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             personDetails = personDetailsCache.getByCorrelationId(correlationId);
         }

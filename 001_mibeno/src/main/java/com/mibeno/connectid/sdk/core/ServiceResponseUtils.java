@@ -107,9 +107,14 @@ public class ServiceResponseUtils {
 
         final String details = "Message = " + response.message();
 
+        final ResponseBody errorBody = response.errorBody();
+        if (errorBody == null) {
+            return details;
+        }
+
         try {
             // Reading the error body consumes it, so it can be read only once.
-            return String.format("%s, Body = %s", details, response.errorBody().string());
+            return String.format("%s, Body = %s", details, errorBody.string());
         } catch (IOException e) {
             // A read failure goes into the message so that the caller still gets an exception for
             // the response.

@@ -13,4 +13,12 @@ public class SearchFacilityResponseType {
 
     @JsonProperty(value = "totalHits")
     private Long totalHits;
+
+    public List<FacilityLocalType> facilities() {
+        return this.facilities;
+    }
+
+    public Long totalHits() {
+        return this.totalHits;
+    }
 }

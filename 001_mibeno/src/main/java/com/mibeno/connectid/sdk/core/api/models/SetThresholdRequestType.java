@@ -12,4 +12,9 @@ public class SetThresholdRequestType {
     public Double threshold() {
         return this.threshold;
     }
+
+    public SetThresholdRequestType withThreshold(Double threshold) {
+        this.threshold = threshold;
+        return this;
+    }
 }

@@ -39,6 +39,7 @@ import java.math.RoundingMode;
 import java.util.GregorianCalendar;
 
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -163,6 +164,9 @@ public class ObjectMapperConfigurationImpl implements ObjectMapperConfiguration 
         tm.addMappings(mapping -> mapping.using(new XMLGregorianCalendarToLocalDateConverter())
                 .map(PersonType::getDateOfBirth,
                         com.mibeno.connectid.sdk.core.api.models.PersonType::withDateOfBirth));
+        tm.addMappings(mapping -> mapping.using(new GenderTypeToStringConverter())
+                .map(PersonType::getGender,
+                        com.mibeno.connectid.sdk.core.api.models.PersonType::withGender));
 
         // The four registration lists are skipped, so a PersonType produced by this mapper never
         // carries registrations. They have to be set separately.
@@ -1649,7 +1653,14 @@ public class ObjectMapperConfigurationImpl implements ObjectMapperConfiguration 
             if (xmlGregorianCalendar == null) return null;
             // toString returns the XML lexical form, for example 1990-05-17, 1990-05-17+02:00 or
             // 1990-05-17T00:00:00.000Z.
-            final String dateText = xmlGregorianCalendar.toString();
+            // A bare date keeps its day without an offset, which the ISO parser only accepts after
+            // a time part, so the offset is dropped from a copy for date-only values.
+            XMLGregorianCalendar calendarToRead = xmlGregorianCalendar;
+            if (calendarToRead.getHour() == DatatypeConstants.FIELD_UNDEFINED) {
+                calendarToRead = (XMLGregorianCalendar) xmlGregorianCalendar.clone();
+                calendarToRead.setTimezone(DatatypeConstants.FIELD_UNDEFINED);
+            }
+            final String dateText = calendarToRead.toString();
             // Joda parses ISO 8601 date or date-time text. When the text carries an offset, the
             // DateTime keeps that offset; otherwise it falls in the default zone. Either way the
             // day written in the text is the day of the result. 1990-05-17T00:00:00.000Z gives

@@ -131,8 +131,8 @@ public class ObjectMapperImpl implements ObjectMapper {
         organisationType.setEmail( organisationTypeInternal.email());
         organisationType.setPhone( organisationTypeInternal.phone());
         organisationType.setParentOrganisationFIFAId( organisationTypeInternal.parentOrganisationFIFAId());
-        // This resolves to the private address overload, which reads the address at once. A null
-        // address therefore surfaces as the ObjectMappingException raised by this method.
+        // This resolves to the private address overload. A null address maps to a null address,
+        // so an organisation without an official address maps cleanly.
         organisationType.setOfficialAddress( map(organisationTypeInternal.officialAddress()));
         // The picture overload returns null for a null logo, so an organisation without a logo
         // maps cleanly.
@@ -436,6 +436,9 @@ public class ObjectMapperImpl implements ObjectMapper {
      * copied as they are.
      */
     private static AddressType map(com.mibeno.connectid.sdk.core.api.models.AddressType addressTypeInternal) {
+        if (addressTypeInternal == null)
+            return null;
+
         AddressType address = new AddressType();
 
         address.setAddress( addressTypeInternal.address());
@@ -449,6 +452,9 @@ public class ObjectMapperImpl implements ObjectMapper {
 
     private static com.mibeno.connectid.sdk.core.api.models.AddressType map(AddressType address)
     {
+        if (address == null)
+            return null;
+
         com.mibeno.connectid.sdk.core.api.models.AddressType addressTypeInternal = new com.mibeno.connectid.sdk.core.api.models.AddressType();
 
         addressTypeInternal.withAddress( address.getAddress());
@@ -699,11 +705,15 @@ public class ObjectMapperImpl implements ObjectMapper {
     }
 
     /**
-     * Unlike the neighbouring converters, this one has no null branch, and the value goes straight
-     * to fromValue.
+     * Like the neighbouring converters, null passes through as null and any other value goes
+     * straight to fromValue.
      */
     private static OrganisationNatureType convertStringToOrganisationNatureType(String value) {
-        return OrganisationNatureType.fromValue(value);
+        if (value == null) {
+            return null;
+        } else {
+            return OrganisationNatureType.fromValue(value);
+        }
     }
 
     private static String convertOrganisationNatureTypeToString(OrganisationNatureType organisationNatureType) {

@@ -71,6 +71,14 @@ public class XsdSchemaValidator {
         // The resolver must be set before newSchema so that schema files referenced from
         // scenarios.xsd can be looked up in the same directory.
         schemaFactory.setResourceResolver(new XsdResourceResolver(xsdSchemaDirectory + "/"));
-        return schemaFactory.newSchema(scenariosXsd);
+        try {
+            return schemaFactory.newSchema(scenariosXsd);
+        } finally {
+            try {
+                stream.close();
+            } catch (IOException e) {
+                // the schema is already built or has failed; nothing more to do with the stream
+            }
+        }
     }
 }

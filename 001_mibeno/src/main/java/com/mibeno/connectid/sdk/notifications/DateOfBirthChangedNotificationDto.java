@@ -59,8 +59,7 @@ public class DateOfBirthChangedNotificationDto implements Serializable {
   protected XMLGregorianCalendar after;
 
   /**
-   * xs:dateTime, for example "2020-01-02T03:04:05Z". The model converter parses its XML text with
-   * Instant.parse.
+   * xs:dateTime, for example "2020-01-02T03:04:05Z"; converted with DatesConverter.toInstant.
    */
   @XmlAttribute(name = "OperationTimestamp", required = true)
   protected XMLGregorianCalendar operationTimestamp;

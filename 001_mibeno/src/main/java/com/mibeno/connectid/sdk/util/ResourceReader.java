@@ -9,7 +9,7 @@ public class ResourceReader {
      * Resolves the path with the class loader, so it is relative to the classpath root.
      */
     public boolean exists(ResourcePath path) {
-        return getCurrentClassLoader().getResourceAsStream(path.toString()) != null;
+        return getCurrentClassLoader().getResource(path.toString()) != null;
     }
 
     /**
@@ -20,7 +20,9 @@ public class ResourceReader {
     }
 
     public byte[] readToBytes(ResourcePath path) throws IOException {
-        return readToStream(path).readAllBytes();
+        try (InputStream in = readToStream(path)) {
+            return in.readAllBytes();
+        }
     }
 
     private ClassLoader getCurrentClassLoader() { return this.getClass().getClassLoader(); }

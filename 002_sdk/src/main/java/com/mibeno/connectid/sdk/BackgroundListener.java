@@ -203,6 +203,7 @@ public class BackgroundListener {
                         handlePersonDetailsRequest(message);
                         return true;
                     }
+                    break;
                 case ActionTypes.personDetails:
                     if (personDetailsReceivedEvent.hasAnyHandlers()) {
                         handlePersonDetails(message);

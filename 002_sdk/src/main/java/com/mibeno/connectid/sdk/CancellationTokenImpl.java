@@ -4,7 +4,7 @@ package com.mibeno.connectid.sdk;
  * Cancellation is one-way. Once set, the flag is never cleared.
  */
 public class CancellationTokenImpl implements CancellationToken {
-    private boolean isCancellationRequested;
+    private volatile boolean isCancellationRequested;
 
     @Override
     public boolean getIsCancellationRequested() {

@@ -2,6 +2,7 @@ package com.mibeno.connectid.sdk;
 
 import com.mibeno.connectservicebus.sdk.FifaConnectServiceBusClient;
 
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,8 +37,7 @@ public class DefaultPersonDetailsRequestReceivedHandler implements EventHandler<
         // Echoing the correlation id lets the requester match the reply to its request.
         properties.put(MessageProperties.correlationId, personDetailsRequest.getCorrelationId());
 
-        // The reply uses the personDetails action, and the body is encoded with the platform
-        // default charset.
-        client.send(recipient, personDetails.getBytes(), ActionTypes.personDetails, properties);
+        // The reply uses the personDetails action, and the body is encoded as UTF-8.
+        client.send(recipient, personDetails.getBytes(StandardCharsets.UTF_8), ActionTypes.personDetails, properties);
     }
 }

@@ -246,7 +246,8 @@ public class RegistrationFacade {
             try {
                 Thread.sleep(pollingIntervalMilliseconds);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return idsAndDetails;
             }
 
             // Matches are collected first and removed after the loop. Removing from the HashSet

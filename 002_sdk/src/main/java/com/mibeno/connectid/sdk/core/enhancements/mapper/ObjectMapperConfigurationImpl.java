@@ -479,7 +479,7 @@ public class ObjectMapperConfigurationImpl implements ObjectMapperConfiguration 
 				// using
 				using(new NationalIdentifierNatureTypeToStringConverter()).map(source.getNationalIdentifierNature())
 						.setNationalIdentifierNature(null);
-				// Dates read here take their day from the default time zone, through
+				// Dates read here take their day from the offset the value carries, through
 				// XMLGregorianCalendarToLocalDateConverter.
 				using(new XMLGregorianCalendarToLocalDateConverter()).map(source.getDateFrom())
 						.setDateFrom(null);
@@ -613,9 +613,9 @@ public class ObjectMapperConfigurationImpl implements ObjectMapperConfiguration 
 			// time or offset in that text fixes the instant that is parsed.
 			String dateText = xmlGregorianCalendar.toString();
 			DateTime dateTime = DateTime.parse(dateText);
-			// LocalDate.fromDateFields reads the day from the Date's instant in the JVM default
-			// time zone, not in the offset the XML value carried.
-			return LocalDate.fromDateFields(dateTime.toDate());
+			// DateTime.parse keeps the offset from the text, so the day is read in the offset the
+			// XML value carried, not in the JVM default time zone.
+			return dateTime.toLocalDate();
 		}
 	}
 

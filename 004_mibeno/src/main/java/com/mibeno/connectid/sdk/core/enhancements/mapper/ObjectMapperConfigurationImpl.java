@@ -186,8 +186,8 @@ public class ObjectMapperConfigurationImpl implements ObjectMapperConfiguration 
         mdm.addMappings(new PropertyMap<OrganisationLocal, OrganisationLocalType>() {
             @Override
             protected void configure() {
-                // Both organisation dates are read in the JVM default zone, so the result depends
-                // on the zone of the running JVM.
+                // Both organisation dates are read in the offset carried by the XML value, or in
+                // the JVM default zone when none is given.
                 using(new XMLGregorianCalendarToLocalDateConverter()).map(source.getDissolutionDate()).setDissolutionDate(null);
                 using(new XMLGregorianCalendarToLocalDateConverter()).map(source.getFoundationDate()).setFoundationDate(null);
                 using(new SimpleStatusTypeToStringConverter()).map(source.getStatus()).setStatus(null);
@@ -482,8 +482,8 @@ public class ObjectMapperConfigurationImpl implements ObjectMapperConfiguration 
             @Override
             protected void configure() {
                 using(new NationalIdentifierNatureTypeToStringConverter()).map(source.getNationalIdentifierNature()).setNationalIdentifierNature(null);
-                // These dates are read back in the JVM default zone. An external value with an
-                // offset may therefore land on a neighbouring day.
+                // These dates are read back in the offset carried by the external value, so they
+                // keep the day written there.
                 using(new XMLGregorianCalendarToLocalDateConverter()).map(source.getDateFrom()).setDateFrom(null);
                 using(new XMLGregorianCalendarToLocalDateConverter()).map(source.getDateTo()).setDateTo(null);
             }
@@ -625,10 +625,9 @@ public class ObjectMapperConfigurationImpl implements ObjectMapperConfiguration 
                 // 2000-01-01, is read as midnight in the JVM default zone, so it keeps its day.
                 String g = gc.toString();
                 DateTime dateTime = DateTime.parse(g);
-                // The day is taken from the instant in the JVM default time zone, not from the XML
-                // date fields. An input of 2000-01-01T00:00:00Z gives 1999-12-31 when the default
-                // zone is behind UTC, and 2000-01-01 when it is UTC or ahead of it.
-                return LocalDate.fromDateFields(dateTime.toDate());
+                // The day is taken in the offset parsed from the XML value, so an input of
+                // 2000-01-01T00:00:00Z gives 2000-01-01 whatever the JVM default zone is.
+                return dateTime.toLocalDate();
             }
         }
     }

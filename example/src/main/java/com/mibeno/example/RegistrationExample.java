@@ -44,23 +44,29 @@ public class RegistrationExample {
         // The first organisation's listener receives the details it asks for; it shares none of its own.
         first.configureListener(request -> null).runInBackgroundThread();
 
-        String record = personLocal(SECOND_ORGANISATION);
-        RegistrationResult registered = second.registerPersonAndWaitForDetailsInCaseOfDuplicates(
-                new PersonDataExtractor().extract(record), 10000);
-        records.put(registered.getUniqueFifaId(), record);
-        System.out.println("New person id: " + registered.getUniqueFifaId());
+        int status = 0;
+        try {
+            String record = personLocal(SECOND_ORGANISATION);
+            RegistrationResult registered = second.registerPersonAndWaitForDetailsInCaseOfDuplicates(
+                    new PersonDataExtractor().extract(record), 10000);
+            records.put(registered.getUniqueFifaId(), record);
+            System.out.println("New person id: " + registered.getUniqueFifaId());
 
-        RegistrationResult result = first.registerPersonAndWaitForDetailsInCaseOfDuplicates(
-                new PersonDataExtractor().extract(personLocal(FIRST_ORGANISATION)), 10000);
-        for (PersonDuplicateWithDetails duplicate : result.getPersonDuplicateWithDetails()) {
-            System.out.println("Duplicate: " + duplicate.getDuplicate().personFifaId());
-            System.out.println("Details from " + duplicate.getRequestRecipientOrganisationId() + ": "
-                    + (duplicate.getPersonDetails() != null ? duplicate.getPersonDetails().getXmlData() : duplicate.getException()));
+            RegistrationResult result = first.registerPersonAndWaitForDetailsInCaseOfDuplicates(
+                    new PersonDataExtractor().extract(personLocal(FIRST_ORGANISATION)), 10000);
+            for (PersonDuplicateWithDetails duplicate : result.getPersonDuplicateWithDetails()) {
+                System.out.println("Duplicate: " + duplicate.getDuplicate().personFifaId());
+                System.out.println("Details from " + duplicate.getRequestRecipientOrganisationId() + ": "
+                        + (duplicate.getPersonDetails() != null ? duplicate.getPersonDetails().getXmlData() : duplicate.getException()));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            status = 1;
         }
 
         server.stop();
         // The listener thread waits on the bus until the process ends.
-        System.exit(0);
+        System.exit(status);
     }
 
     private static String personLocal(String organisation) {

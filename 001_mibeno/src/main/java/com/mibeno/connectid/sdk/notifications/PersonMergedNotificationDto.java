@@ -50,8 +50,7 @@ public class PersonMergedNotificationDto implements Serializable {
   protected String actorName;
 
   /**
-   * xs:dateTime, for example "2020-01-02T03:04:05Z". The model converter parses its XML text with
-   * Instant.parse.
+   * xs:dateTime, for example "2020-01-02T03:04:05Z"; converted with DatesConverter.toInstant.
    */
   @XmlAttribute(name = "OperationTimestamp", required = true)
   protected XMLGregorianCalendar operationTimestamp;

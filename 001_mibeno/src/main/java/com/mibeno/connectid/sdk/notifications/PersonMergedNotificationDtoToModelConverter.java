@@ -1,13 +1,11 @@
 package com.mibeno.connectid.sdk.notifications;
 
-import java.time.Instant;
-
 class PersonMergedNotificationDtoToModelConverter {
 
     public static PersonMergedNotification convert(PersonMergedNotificationDto source) {
-        // Arguments go primary first, then secondary. The timestamp text needs a zone designator,
-        // as in 2020-01-02T03:04:05Z.
+        // Arguments go primary first, then secondary. The timestamp goes through
+        // DatesConverter.toInstant, so it may carry a zone designator, an offset or no zone.
         return new PersonMergedNotification(source.getPrimaryPersonFIFAId(),
-                source.getSecondaryPersonFIFAId(), source.getActorName(), Instant.parse(source.getOperationTimestamp().toXMLFormat()));
+                source.getSecondaryPersonFIFAId(), source.getActorName(), DatesConverter.toInstant(source.getOperationTimestamp()));
     }
 }

@@ -3,6 +3,7 @@ package com.mibeno.connectid.sdk;
 import com.mibeno.connectid.sdk.core.SdkVersionHelper;
 import com.mibeno.connectservicebus.sdk.FifaConnectServiceBusClient;
 
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,9 +36,8 @@ public class DefaultPersonDetailsRequestReceivedHandler implements EventHandler<
         properties.put(MessageProperties.correlationId, personDetailsRequest.getCorrelationId());
         properties.put(MessageProperties.version, SdkVersionHelper.GetTechnologyWithVersion());
 
-        // A null provider result is still sent, with a null body. getBytes without a charset uses
-        // the platform default.
-        byte[] body = personDetails != null ? personDetails.getBytes() : null;
+        // A null provider result is still sent, with a null body. The body is encoded as UTF-8.
+        byte[] body = personDetails != null ? personDetails.getBytes(StandardCharsets.UTF_8) : null;
         client.send(sendTo, body, "person-details", properties);
     }
 }

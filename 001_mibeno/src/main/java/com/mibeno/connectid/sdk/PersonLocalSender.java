@@ -12,6 +12,7 @@ import com.mibeno.connectservicebus.sdk.FifaConnectServiceBusException;
 import com.mibeno.fc.PersonLocal;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,7 +40,7 @@ public class PersonLocalSender {
         ApiModelValidator.cannotBeNullOrWhitespace(messageType, "messageType");
 
         String xml = personLocalXmlSerializer.serialize(personLocal);
-        byte[] content = xml.getBytes();
+        byte[] content = xml.getBytes(StandardCharsets.UTF_8);
         // The anonymous subclass captures personLocal, which is why the parameter is final.
         Map<String, String> properties = new HashMap<String, String>() {{
             put("uniqueFifaId", personLocal.getPersonFIFAId());

@@ -8,6 +8,7 @@ import com.mibeno.connectservicebus.sdk.StringUtils;
 import com.mibeno.connectservicebus.sdk.logging.Logger;
 import com.mibeno.connectservicebus.sdk.logging.NullLogger;
 
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -285,8 +286,8 @@ public class BackgroundListener {
             throw new RegistrationFacadeException(errors);
         }
 
-        // Decoded with the platform default charset.
-        String xmlData = new String(message.getContent());
+        // Decoded as UTF-8, the charset the details are sent in.
+        String xmlData = new String(message.getContent(), StandardCharsets.UTF_8);
 
         PersonDetails personDetails = new PersonDetails(sender, xmlData, correlationId);
 

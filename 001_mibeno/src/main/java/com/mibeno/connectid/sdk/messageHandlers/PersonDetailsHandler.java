@@ -7,6 +7,7 @@ import com.mibeno.connectid.sdk.ValidationException;
 import com.mibeno.connectservicebus.sdk.Message;
 import com.mibeno.connectservicebus.sdk.StringUtils;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
 public class PersonDetailsHandler implements MessageHandler {
@@ -46,9 +47,8 @@ public class PersonDetailsHandler implements MessageHandler {
         // no underscore is kept whole.
         var senderChunks = sender.split("_");
 
-        // Empty content becomes null. Non-empty bytes are decoded with the platform default
-        // charset.
-        var xmlData = message.getContent().length > 0 ? new String(message.getContent()) : null;
+        // Empty content becomes null. Non-empty bytes are decoded as UTF-8.
+        var xmlData = message.getContent().length > 0 ? new String(message.getContent(), StandardCharsets.UTF_8) : null;
 
         var personDetails = new PersonDetails(senderChunks[0], xmlData, correlationId);
 

@@ -31,6 +31,7 @@ import com.mibeno.fc.TeamOfficialRoleType;
 import java.util.GregorianCalendar;
 
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -611,7 +612,14 @@ public class ObjectMapperConfigurationImpl implements ObjectMapperConfiguration 
 				return null;
 			// toString gives the XML lexical form, which DateTime.parse reads as ISO 8601. Any
 			// time or offset in that text fixes the instant that is parsed.
-			String dateText = xmlGregorianCalendar.toString();
+			// A bare date keeps its day without an offset, which the ISO parser only accepts after
+			// a time part, so the offset is dropped from a copy for date-only values.
+			XMLGregorianCalendar calendarToRead = xmlGregorianCalendar;
+			if (calendarToRead.getHour() == DatatypeConstants.FIELD_UNDEFINED) {
+				calendarToRead = (XMLGregorianCalendar) xmlGregorianCalendar.clone();
+				calendarToRead.setTimezone(DatatypeConstants.FIELD_UNDEFINED);
+			}
+			String dateText = calendarToRead.toString();
 			DateTime dateTime = DateTime.parse(dateText);
 			// DateTime.parse keeps the offset from the text, so the day is read in the offset the
 			// XML value carried, not in the JVM default time zone.

@@ -31,6 +31,7 @@ import com.mibeno.fc.TeamOfficialRoleType;
 import java.util.GregorianCalendar;
 
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -623,7 +624,14 @@ public class ObjectMapperConfigurationImpl implements ObjectMapperConfiguration 
             } else {
                 // The lexical XML form is parsed as ISO 8601. A value without a zone, such as
                 // 2000-01-01, is read as midnight in the JVM default zone, so it keeps its day.
-                String g = gc.toString();
+                // A bare date keeps its day without an offset, which the ISO parser only accepts
+                // after a time part, so the offset is dropped from a copy for date-only values.
+                XMLGregorianCalendar calendarToRead = gc;
+                if (calendarToRead.getHour() == DatatypeConstants.FIELD_UNDEFINED) {
+                    calendarToRead = (XMLGregorianCalendar) gc.clone();
+                    calendarToRead.setTimezone(DatatypeConstants.FIELD_UNDEFINED);
+                }
+                String g = calendarToRead.toString();
                 DateTime dateTime = DateTime.parse(g);
                 // The day is taken in the offset parsed from the XML value, so an input of
                 // 2000-01-01T00:00:00Z gives 2000-01-01 whatever the JVM default zone is.

@@ -10,6 +10,8 @@ import com.mibeno.connectservicebus.sdk.Message;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,5 +43,10 @@ class DateOfBirthChangedMessageHandlerTest {
         ValidationException e = assertThrows(ValidationException.class, () -> handler.handle(TYPE, message("1899-12-31")));
         assertTrue(e.getMessage().startsWith("before"), e.getMessage());
         assertEquals(1, received.size());
+
+        // A timestamp without a zone is read in the default time zone.
+        handler.handle(TYPE, new Message("2", "lock", TYPE, "SENDER1", null, null, ("<DateOfBirthChangedNotification PersonFIFAId=\"ABC1234\""
+                + " ActorName=\"MA\" Before=\"1990-05-17\" After=\"1991-01-02\" OperationTimestamp=\"2020-01-02T03:04:05\"/>").getBytes(StandardCharsets.UTF_8)));
+        assertEquals(LocalDateTime.of(2020, 1, 2, 3, 4, 5).atZone(ZoneId.systemDefault()).toInstant(), received.get(1).getOperationTimestamp());
     }
 }

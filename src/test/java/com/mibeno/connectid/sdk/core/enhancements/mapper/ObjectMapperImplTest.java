@@ -1,9 +1,11 @@
 package com.mibeno.connectid.sdk.core.enhancements.mapper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.mibeno.connectid.sdk.core.api.models.FacilityLocalType;
 import com.mibeno.connectid.sdk.core.api.models.FieldType;
+import com.mibeno.connectid.sdk.core.api.models.OrganisationLocalType;
 import com.mibeno.connectid.sdk.PersonLocals;
 import com.mibeno.connectid.sdk.core.api.models.PersonRegistrationsType;
 import com.mibeno.connectid.sdk.core.api.models.PersonType;
@@ -17,6 +19,8 @@ import com.mibeno.fc.GroundNatureType;
 import com.mibeno.fc.ISO3166CountryCode;
 import com.mibeno.fc.ISO6392Type;
 import com.mibeno.fc.LocalNameType;
+import com.mibeno.fc.OrganisationLocal;
+import com.mibeno.fc.PersonLocal;
 import com.mibeno.fc.RegistrationLevelType;
 import com.mibeno.fc.SimpleStatusType;
 import com.mibeno.fc.TeamOfficialRoleType;
@@ -72,6 +76,16 @@ class ObjectMapperImplTest {
         assertEquals("B1B2C3D", back.getOrganisationFIFAId());
     }
 
+    /** An organisation without official address or nature maps both ways, leaving both empty. */
+    @Test
+    void organisationWithoutOfficialAddressOrNatureMaps() throws Exception {
+        ObjectMapperImpl mapper = new ObjectMapperImpl();
+        OrganisationLocal external = mapper.map(new OrganisationLocalType().withInternationalName("Utopia United"));
+        assertNull(external.getOfficialAddress());
+        assertNull(external.getOrganisationNature());
+        assertNull(mapper.map(external).officialAddress());
+    }
+
     /** REST registrations become fc registrations (level in any case) and go back with the enum values. */
     @Test
     void personRegistrationsRoundTrip() throws Exception {
@@ -105,5 +119,11 @@ class ObjectMapperImplTest {
 
         assertEquals(new LocalDate(1990, 5, 17), person.dateOfBirth());
         assertEquals("Male", person.gender());
+
+        // A date of birth with an offset keeps its day.
+        PersonLocal withOffset = PersonLocals.complete("ABCDEFG");
+        withOffset.getDateOfBirth().setTimezone(120);
+        assertEquals(new LocalDate(1990, 5, 17), new ObjectMapperConfigurationImpl().getPersonLocalMapperToInternal()
+                .map(withOffset, PersonType.class).dateOfBirth());
     }
 }

@@ -85,7 +85,7 @@ public interface Facilitys {
      * @param facilityLocalType The Facility object (LocalType) you want to check for duplicates in the service.
      * @return the Object object if successful.
      */
-    Object getDuplicates(FacilityLocalType facilityLocalType, String customHeaders);
+    Object getDuplicates(FacilityLocalType facilityLocalType, String xActorDetails);
 
     /**
      * Get duplicates of a given facility.
@@ -94,7 +94,7 @@ public interface Facilitys {
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> getDuplicatesAsync(FacilityLocalType facilityLocalType, String customHeaders, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> getDuplicatesAsync(FacilityLocalType facilityLocalType, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Get duplicates of a given facility.
@@ -102,7 +102,7 @@ public interface Facilitys {
      * @param facilityLocalType The Facility object (LocalType) you want to check for duplicates in the service.
      * @return the observable for the request
      */
-    Observable<Object> getDuplicatesAsync(FacilityLocalType facilityLocalType, String customHeaders);
+    Observable<Object> getDuplicatesAsync(FacilityLocalType facilityLocalType, String xActorDetails);
 
     /**
      * Get duplicates of a given facility.
@@ -110,7 +110,7 @@ public interface Facilitys {
      * @param facilityLocalType The Facility object (LocalType) you want to check for duplicates in the service.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> getDuplicatesWithServiceResponseAsync(FacilityLocalType facilityLocalType, String customHeaders);
+    Observable<ServiceResponse<Object>> getDuplicatesWithServiceResponseAsync(FacilityLocalType facilityLocalType, String xActorDetails);
 
     /**
      * Register a facility and enforce creation.
@@ -151,7 +151,7 @@ public interface Facilitys {
      * @param facilityLocalType The Facility object (LocalType) to register in FIFA Connect ID.
      * @return the Object object if successful.
      */
-    Object registerByForce(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders);
+    Object registerByForce(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails);
 
     /**
      * Register a facility and enforce creation.
@@ -160,7 +160,7 @@ public interface Facilitys {
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> registerByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> registerByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Register a facility and enforce creation.
@@ -168,7 +168,7 @@ public interface Facilitys {
      * @param facilityLocalType The Facility object (LocalType) to register in FIFA Connect ID.
      * @return the observable for the request
      */
-    Observable<Object> registerByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders);
+    Observable<Object> registerByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails);
 
     /**
      * Register a facility and enforce creation.
@@ -176,7 +176,7 @@ public interface Facilitys {
      * @param facilityLocalType The Facility object (LocalType) to register in FIFA Connect ID.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> registerByForceWithServiceResponseAsync(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders);
+    Observable<ServiceResponse<Object>> registerByForceWithServiceResponseAsync(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails);
 
     /**
      * Update a facility and enforce persistence.
@@ -217,7 +217,7 @@ public interface Facilitys {
      * @param facilityLocalType The Facility object (LocalType) to update in FIFA Connect ID.
      * @return the Object object if successful.
      */
-    Object updateByForce(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders);
+    Object updateByForce(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails);
 
     /**
      * Update a facility and enforce persistence.
@@ -226,7 +226,7 @@ public interface Facilitys {
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> updateByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> updateByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Update a facility and enforce persistence.
@@ -234,7 +234,7 @@ public interface Facilitys {
      * @param facilityLocalType The Facility object (LocalType) to update in FIFA Connect ID.
      * @return the observable for the request
      */
-    Observable<Object> updateByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders);
+    Observable<Object> updateByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails);
 
     /**
      * Update a facility and enforce persistence.
@@ -242,7 +242,7 @@ public interface Facilitys {
      * @param facilityLocalType The Facility object (LocalType) to update in FIFA Connect ID.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> updateByForceWithServiceResponseAsync(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders);
+    Observable<ServiceResponse<Object>> updateByForceWithServiceResponseAsync(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails);
 
     /**
      * Find a Facility within FIFA Connect ID.
@@ -283,7 +283,7 @@ public interface Facilitys {
      * @param facilitiesRequestType The Facility object (Request Type) required to find a corresponding Facility in FIFA Connect ID.
      * @return the Object object if successful.
      */
-    Object find(FindFacilitiesRequestType facilitiesRequestType, String customHeaders);
+    Object find(FindFacilitiesRequestType facilitiesRequestType, String xActorDetails);
 
     /**
      * Find a Facility within FIFA Connect ID.
@@ -292,7 +292,7 @@ public interface Facilitys {
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> findAsync(FindFacilitiesRequestType facilitiesRequestType, String customHeaders, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> findAsync(FindFacilitiesRequestType facilitiesRequestType, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Find a Facility within FIFA Connect ID.
@@ -300,7 +300,7 @@ public interface Facilitys {
      * @param facilitiesRequestType The Facility object (Request Type) required to find a corresponding Facility in FIFA Connect ID.
      * @return the observable for the request
      */
-    Observable<Object> findAsync(FindFacilitiesRequestType facilitiesRequestType, String customHeaders);
+    Observable<Object> findAsync(FindFacilitiesRequestType facilitiesRequestType, String xActorDetails);
 
     /**
      * Find a Facility within FIFA Connect ID.
@@ -308,6 +308,6 @@ public interface Facilitys {
      * @param facilitiesRequestType The Facility object (Request Type) required to find a corresponding Facility in FIFA Connect ID.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> findWithServiceResponseAsync(FindFacilitiesRequestType facilitiesRequestType, String customHeaders);
+    Observable<ServiceResponse<Object>> findWithServiceResponseAsync(FindFacilitiesRequestType facilitiesRequestType, String xActorDetails);
 
 }

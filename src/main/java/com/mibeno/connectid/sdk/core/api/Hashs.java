@@ -14,67 +14,67 @@ public interface Hashs {
     /**
      * Compute missing hashs.
      *
-     * @param checksumList The list of plaintext checksums to hash
+     * @param lastName The last name to hash
      * @return the Object object if successful.
      */
-    Object computeByRequest(String checksumList);
+    Object computeByRequest(String lastName);
 
     /**
      * Compute missing hashs.
      *
-     * @param checksumList The list of plaintext checksums to hash
+     * @param lastName The last name to hash
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> computeByRequestAsync(String checksumList, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> computeByRequestAsync(String lastName, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Compute missing hashs.
      *
-     * @param checksumList The list of plaintext checksums to hash
+     * @param lastName The last name to hash
      * @return the observable for the request
      */
-    Observable<Object> computeByRequestAsync(String checksumList);
+    Observable<Object> computeByRequestAsync(String lastName);
 
     /**
      * Compute missing hashs.
      *
-     * @param checksumList The list of plaintext checksums to hash
+     * @param lastName The last name to hash
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> computeByRequestWithServiceResponseAsync(String checksumList);
+    Observable<ServiceResponse<Object>> computeByRequestWithServiceResponseAsync(String lastName);
 
     /**
      * Compute missing hashs.
      *
-     * @param checksumList The list of plaintext checksums to hash
+     * @param lastName The last name to hash
      * @return the Object object if successful.
      */
-    Object computeByRequest(String checksumList, String trackingId, String idempotencyKey);
+    Object computeByRequest(String lastName, String firstName, String prefer);
 
     /**
      * Compute missing hashs.
      *
-     * @param checksumList The list of plaintext checksums to hash
+     * @param lastName The last name to hash
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> computeByRequestAsync(String checksumList, String trackingId, String idempotencyKey, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> computeByRequestAsync(String lastName, String firstName, String prefer, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Compute missing hashs.
      *
-     * @param checksumList The list of plaintext checksums to hash
+     * @param lastName The last name to hash
      * @return the observable for the request
      */
-    Observable<Object> computeByRequestAsync(String checksumList, String trackingId, String idempotencyKey);
+    Observable<Object> computeByRequestAsync(String lastName, String firstName, String prefer);
 
     /**
      * Compute missing hashs.
      *
-     * @param checksumList The list of plaintext checksums to hash
+     * @param lastName The last name to hash
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> computeByRequestWithServiceResponseAsync(String checksumList, String trackingId, String idempotencyKey);
+    Observable<ServiceResponse<Object>> computeByRequestWithServiceResponseAsync(String lastName, String firstName, String prefer);
 
 }

@@ -120,7 +120,7 @@ public interface Organisations {
      * @param organisationLocalType The Organisation object (LocalType) you want to check for duplicates in the service.
      * @return the Object object if successful.
      */
-    Object getDuplicates(OrganisationLocalType organisationLocalType, String customHeaders);
+    Object getDuplicates(OrganisationLocalType organisationLocalType, String xActorDetails);
 
     /**
      * Get duplicates of a given organisation.
@@ -129,7 +129,7 @@ public interface Organisations {
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> getDuplicatesAsync(OrganisationLocalType organisationLocalType, String customHeaders, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> getDuplicatesAsync(OrganisationLocalType organisationLocalType, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Get duplicates of a given organisation.
@@ -137,7 +137,7 @@ public interface Organisations {
      * @param organisationLocalType The Organisation object (LocalType) you want to check for duplicates in the service.
      * @return the observable for the request
      */
-    Observable<Object> getDuplicatesAsync(OrganisationLocalType organisationLocalType, String customHeaders);
+    Observable<Object> getDuplicatesAsync(OrganisationLocalType organisationLocalType, String xActorDetails);
 
     /**
      * Get duplicates of a given organisation.
@@ -145,7 +145,7 @@ public interface Organisations {
      * @param organisationLocalType The Organisation object (LocalType) you want to check for duplicates in the service.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> getDuplicatesWithServiceResponseAsync(OrganisationLocalType organisationLocalType, String customHeaders);
+    Observable<ServiceResponse<Object>> getDuplicatesWithServiceResponseAsync(OrganisationLocalType organisationLocalType, String xActorDetails);
 
     /**
      * Register an organisation and enforce creation.
@@ -186,7 +186,7 @@ public interface Organisations {
      * @param organisationLocalType The Organisation object (LocalType) to register in FIFA Connect ID.
      * @return the Object object if successful.
      */
-    Object registerByForce(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders);
+    Object registerByForce(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails);
 
     /**
      * Register an organisation and enforce creation.
@@ -195,7 +195,7 @@ public interface Organisations {
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> registerByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> registerByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Register an organisation and enforce creation.
@@ -203,7 +203,7 @@ public interface Organisations {
      * @param organisationLocalType The Organisation object (LocalType) to register in FIFA Connect ID.
      * @return the observable for the request
      */
-    Observable<Object> registerByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders);
+    Observable<Object> registerByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails);
 
     /**
      * Register an organisation and enforce creation.
@@ -211,7 +211,7 @@ public interface Organisations {
      * @param organisationLocalType The Organisation object (LocalType) to register in FIFA Connect ID.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> registerByForceWithServiceResponseAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders);
+    Observable<ServiceResponse<Object>> registerByForceWithServiceResponseAsync(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails);
 
     /**
      * Merge two Organisations with enhancement.
@@ -252,7 +252,7 @@ public interface Organisations {
      * @param mergeOrganisationsRequestType The request for two Organisations with Enhancement to perform the merge.
      * @return the Object object if successful.
      */
-    Object merge(MergeOrganisationsRequestType mergeOrganisationsRequestType, String customHeaders);
+    Object merge(MergeOrganisationsRequestType mergeOrganisationsRequestType, String xActorDetails);
 
     /**
      * Merge two Organisations with enhancement.
@@ -261,7 +261,7 @@ public interface Organisations {
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> mergeAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, String customHeaders, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> mergeAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Merge two Organisations with enhancement.
@@ -269,7 +269,7 @@ public interface Organisations {
      * @param mergeOrganisationsRequestType The request for two Organisations with Enhancement to perform the merge.
      * @return the observable for the request
      */
-    Observable<Object> mergeAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, String customHeaders);
+    Observable<Object> mergeAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, String xActorDetails);
 
     /**
      * Merge two Organisations with enhancement.
@@ -277,7 +277,7 @@ public interface Organisations {
      * @param mergeOrganisationsRequestType The request for two Organisations with Enhancement to perform the merge.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> mergeWithServiceResponseAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, String customHeaders);
+    Observable<ServiceResponse<Object>> mergeWithServiceResponseAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, String xActorDetails);
 
     /**
      * Unmerge two Organisations.
@@ -318,7 +318,7 @@ public interface Organisations {
      * @param unmergeOrganisationsRequestType The unmerge request for two Organisations with Enhancement
      * @return the Object object if successful.
      */
-    Object unmerge(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String customHeaders);
+    Object unmerge(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String xActorDetails);
 
     /**
      * Unmerge two Organisations.
@@ -327,7 +327,7 @@ public interface Organisations {
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> unmergeAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String customHeaders, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> unmergeAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Unmerge two Organisations.
@@ -335,7 +335,7 @@ public interface Organisations {
      * @param unmergeOrganisationsRequestType The unmerge request for two Organisations with Enhancement
      * @return the observable for the request
      */
-    Observable<Object> unmergeAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String customHeaders);
+    Observable<Object> unmergeAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String xActorDetails);
 
     /**
      * Unmerge two Organisations.
@@ -343,7 +343,7 @@ public interface Organisations {
      * @param unmergeOrganisationsRequestType The unmerge request for two Organisations with Enhancement
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> unmergeWithServiceResponseAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String customHeaders);
+    Observable<ServiceResponse<Object>> unmergeWithServiceResponseAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String xActorDetails);
 
     /**
      * Update an organisation and enforce persistence.
@@ -384,7 +384,7 @@ public interface Organisations {
      * @param organisationLocalType The Organisation object (LocalType) to update in FIFA Connect ID.
      * @return the Object object if successful.
      */
-    Object updateByForce(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders);
+    Object updateByForce(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails);
 
     /**
      * Update an organisation and enforce persistence.
@@ -393,7 +393,7 @@ public interface Organisations {
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> updateByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> updateByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Update an organisation and enforce persistence.
@@ -401,7 +401,7 @@ public interface Organisations {
      * @param organisationLocalType The Organisation object (LocalType) to update in FIFA Connect ID.
      * @return the observable for the request
      */
-    Observable<Object> updateByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders);
+    Observable<Object> updateByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails);
 
     /**
      * Update an organisation and enforce persistence.
@@ -409,7 +409,7 @@ public interface Organisations {
      * @param organisationLocalType The Organisation object (LocalType) to update in FIFA Connect ID.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> updateByForceWithServiceResponseAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders);
+    Observable<ServiceResponse<Object>> updateByForceWithServiceResponseAsync(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails);
 
     /**
      * Find a Organisation within FIFA Connect ID.
@@ -450,7 +450,7 @@ public interface Organisations {
      * @param organisationRequestType The Organisation object (Request Type) required to find a corresponding Organisation in FIFA Connect ID.
      * @return the Object object if successful.
      */
-    Object find(FindOrganisationsRequestType organisationRequestType, String customHeaders);
+    Object find(FindOrganisationsRequestType organisationRequestType, String xActorDetails);
 
     /**
      * Find a Organisation within FIFA Connect ID.
@@ -459,7 +459,7 @@ public interface Organisations {
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> findAsync(FindOrganisationsRequestType organisationRequestType, String customHeaders, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> findAsync(FindOrganisationsRequestType organisationRequestType, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Find a Organisation within FIFA Connect ID.
@@ -467,7 +467,7 @@ public interface Organisations {
      * @param organisationRequestType The Organisation object (Request Type) required to find a corresponding Organisation in FIFA Connect ID.
      * @return the observable for the request
      */
-    Observable<Object> findAsync(FindOrganisationsRequestType organisationRequestType, String customHeaders);
+    Observable<Object> findAsync(FindOrganisationsRequestType organisationRequestType, String xActorDetails);
 
     /**
      * Find a Organisation within FIFA Connect ID.
@@ -475,7 +475,7 @@ public interface Organisations {
      * @param organisationRequestType The Organisation object (Request Type) required to find a corresponding Organisation in FIFA Connect ID.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> findWithServiceResponseAsync(FindOrganisationsRequestType organisationRequestType, String customHeaders);
+    Observable<ServiceResponse<Object>> findWithServiceResponseAsync(FindOrganisationsRequestType organisationRequestType, String xActorDetails);
 
     /**
      * Get all organisations of a filter.
@@ -516,7 +516,7 @@ public interface Organisations {
      * @param getAllOrganisationsRequestType The request to get all organisations of a filter.
      * @return the Object object if successful.
      */
-    Object getAll(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String customHeaders);
+    Object getAll(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String xActorDetails);
 
     /**
      * Get all organisations of a filter.
@@ -525,7 +525,7 @@ public interface Organisations {
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> getAllAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String customHeaders, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> getAllAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Get all organisations of a filter.
@@ -533,7 +533,7 @@ public interface Organisations {
      * @param getAllOrganisationsRequestType The request to get all organisations of a filter.
      * @return the observable for the request
      */
-    Observable<Object> getAllAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String customHeaders);
+    Observable<Object> getAllAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String xActorDetails);
 
     /**
      * Get all organisations of a filter.
@@ -541,7 +541,7 @@ public interface Organisations {
      * @param getAllOrganisationsRequestType The request to get all organisations of a filter.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> getAllWithServiceResponseAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String customHeaders);
+    Observable<ServiceResponse<Object>> getAllWithServiceResponseAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String xActorDetails);
 
     /**
      * Check if the passed national associations have on boarded the particular person.
@@ -582,7 +582,7 @@ public interface Organisations {
      * @param organisationsOnboardedRequestType The National Association onboarded request type.
      * @return the Object object if successful.
      */
-    Object getMemberAssociationsOnboardedStatus(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String customHeaders);
+    Object getMemberAssociationsOnboardedStatus(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String xActorDetails);
 
     /**
      * Check if the passed national associations have on boarded the particular person.
@@ -591,7 +591,7 @@ public interface Organisations {
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> getMemberAssociationsOnboardedStatusAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String customHeaders, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> getMemberAssociationsOnboardedStatusAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Check if the passed national associations have on boarded the particular person.
@@ -599,7 +599,7 @@ public interface Organisations {
      * @param organisationsOnboardedRequestType The National Association onboarded request type.
      * @return the observable for the request
      */
-    Observable<Object> getMemberAssociationsOnboardedStatusAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String customHeaders);
+    Observable<Object> getMemberAssociationsOnboardedStatusAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String xActorDetails);
 
     /**
      * Check if the passed national associations have on boarded the particular person.
@@ -607,7 +607,7 @@ public interface Organisations {
      * @param organisationsOnboardedRequestType The National Association onboarded request type.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> getMemberAssociationsOnboardedStatusWithServiceResponseAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String customHeaders);
+    Observable<ServiceResponse<Object>> getMemberAssociationsOnboardedStatusWithServiceResponseAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String xActorDetails);
 
     /**
      * Find national association details by organisation FIFA ID.

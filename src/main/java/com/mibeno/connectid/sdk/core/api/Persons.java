@@ -93,38 +93,38 @@ public interface Persons {
      * Gets a list of persons registered in ID Directory that matches given search parameters.
      *
      * @param body The search parameters.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the Object object if successful.
      */
-    Object getDuplicates(GetDuplicatesRequestType body, String acceptLanguage);
+    Object getDuplicates(GetDuplicatesRequestType body, String xActorDetails);
 
     /**
      * Gets a list of persons registered in ID Directory that matches given search parameters.
      *
      * @param body The search parameters.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> getDuplicatesAsync(GetDuplicatesRequestType body, String acceptLanguage, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> getDuplicatesAsync(GetDuplicatesRequestType body, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Gets a list of persons registered in ID Directory that matches given search parameters.
      *
      * @param body The search parameters.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<Object> getDuplicatesAsync(GetDuplicatesRequestType body, String acceptLanguage);
+    Observable<Object> getDuplicatesAsync(GetDuplicatesRequestType body, String xActorDetails);
 
     /**
      * Gets a list of persons registered in ID Directory that matches given search parameters.
      *
      * @param body The search parameters.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> getDuplicatesWithServiceResponseAsync(GetDuplicatesRequestType body, String acceptLanguage);
+    Observable<ServiceResponse<Object>> getDuplicatesWithServiceResponseAsync(GetDuplicatesRequestType body, String xActorDetails);
 
     /**
      * Gets duplicates of persons by FIFA ID.
@@ -163,38 +163,38 @@ public interface Persons {
      * Gets duplicates of persons by FIFA ID.
      *
      * @param body The search parameters.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the Object object if successful.
      */
-    Object getDuplicatesByFIFAId(GetDuplicatesByFIFAIdRequestType body, String acceptLanguage);
+    Object getDuplicatesByFIFAId(GetDuplicatesByFIFAIdRequestType body, String xActorDetails);
 
     /**
      * Gets duplicates of persons by FIFA ID.
      *
      * @param body The search parameters.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> getDuplicatesByFIFAIdAsync(GetDuplicatesByFIFAIdRequestType body, String acceptLanguage, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> getDuplicatesByFIFAIdAsync(GetDuplicatesByFIFAIdRequestType body, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Gets duplicates of persons by FIFA ID.
      *
      * @param body The search parameters.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<Object> getDuplicatesByFIFAIdAsync(GetDuplicatesByFIFAIdRequestType body, String acceptLanguage);
+    Observable<Object> getDuplicatesByFIFAIdAsync(GetDuplicatesByFIFAIdRequestType body, String xActorDetails);
 
     /**
      * Gets duplicates of persons by FIFA ID.
      *
      * @param body The search parameters.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> getDuplicatesByFIFAIdWithServiceResponseAsync(GetDuplicatesByFIFAIdRequestType body, String acceptLanguage);
+    Observable<ServiceResponse<Object>> getDuplicatesByFIFAIdWithServiceResponseAsync(GetDuplicatesByFIFAIdRequestType body, String xActorDetails);
 
     /**
      * Gets a Person&#39;s primary data provider registration by his/her ID.
@@ -266,38 +266,38 @@ public interface Persons {
      * Register a new person.
      *
      * @param body The parameters based on which you want to register your person.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the Object object if successful.
      */
-    Object register(RegisterPersonRequestType body, String acceptLanguage);
+    Object register(RegisterPersonRequestType body, String xActorDetails);
 
     /**
      * Register a new person.
      *
      * @param body The parameters based on which you want to register your person.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> registerAsync(RegisterPersonRequestType body, String acceptLanguage, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> registerAsync(RegisterPersonRequestType body, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Register a new person.
      *
      * @param body The parameters based on which you want to register your person.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<Object> registerAsync(RegisterPersonRequestType body, String acceptLanguage);
+    Observable<Object> registerAsync(RegisterPersonRequestType body, String xActorDetails);
 
     /**
      * Register a new person.
      *
      * @param body The parameters based on which you want to register your person.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> registerWithServiceResponseAsync(RegisterPersonRequestType body, String acceptLanguage);
+    Observable<ServiceResponse<Object>> registerWithServiceResponseAsync(RegisterPersonRequestType body, String xActorDetails);
 
     /**
      * Register a new person by force.
@@ -336,38 +336,38 @@ public interface Persons {
      * Register a new person by force.
      *
      * @param body The parameters based on which you want to register your person.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the Object object if successful.
      */
-    Object forceRegister(RegisterPersonRequestType body, String acceptLanguage);
+    Object forceRegister(RegisterPersonRequestType body, String xActorDetails);
 
     /**
      * Register a new person by force.
      *
      * @param body The parameters based on which you want to register your person.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> forceRegisterAsync(RegisterPersonRequestType body, String acceptLanguage, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> forceRegisterAsync(RegisterPersonRequestType body, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Register a new person by force.
      *
      * @param body The parameters based on which you want to register your person.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<Object> forceRegisterAsync(RegisterPersonRequestType body, String acceptLanguage);
+    Observable<Object> forceRegisterAsync(RegisterPersonRequestType body, String xActorDetails);
 
     /**
      * Register a new person by force.
      *
      * @param body The parameters based on which you want to register your person.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> forceRegisterWithServiceResponseAsync(RegisterPersonRequestType body, String acceptLanguage);
+    Observable<ServiceResponse<Object>> forceRegisterWithServiceResponseAsync(RegisterPersonRequestType body, String xActorDetails);
 
     /**
      * Update a person by force.
@@ -407,41 +407,41 @@ public interface Persons {
      *
      * @param body The parameters based on which you want to update data of your person.
      * @param force Whether the update is forced.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the Object object if successful.
      */
-    Object updatePersonByForce(UpdatePersonRequestType body, Boolean force, String acceptLanguage);
+    Object updatePersonByForce(UpdatePersonRequestType body, Boolean force, String xActorDetails);
 
     /**
      * Update a person by force.
      *
      * @param body The parameters based on which you want to update data of your person.
      * @param force Whether the update is forced.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> updatePersonByForceAsync(UpdatePersonRequestType body, Boolean force, String acceptLanguage, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> updatePersonByForceAsync(UpdatePersonRequestType body, Boolean force, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Update a person by force.
      *
      * @param body The parameters based on which you want to update data of your person.
      * @param force Whether the update is forced.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<Object> updatePersonByForceAsync(UpdatePersonRequestType body, Boolean force, String acceptLanguage);
+    Observable<Object> updatePersonByForceAsync(UpdatePersonRequestType body, Boolean force, String xActorDetails);
 
     /**
      * Update a person by force.
      *
      * @param body The parameters based on which you want to update data of your person.
      * @param force Whether the update is forced.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> updatePersonByForceWithServiceResponseAsync(UpdatePersonRequestType body, Boolean force, String acceptLanguage);
+    Observable<ServiceResponse<Object>> updatePersonByForceWithServiceResponseAsync(UpdatePersonRequestType body, Boolean force, String xActorDetails);
 
     /**
      * Merge persons.
@@ -480,38 +480,38 @@ public interface Persons {
      * Merge persons.
      *
      * @param body The parameters based on which you want to merge persons.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the Object object if successful.
      */
-    Object merge(MergePersonsRequestType body, String acceptLanguage);
+    Object merge(MergePersonsRequestType body, String xActorDetails);
 
     /**
      * Merge persons.
      *
      * @param body The parameters based on which you want to merge persons.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> mergeAsync(MergePersonsRequestType body, String acceptLanguage, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> mergeAsync(MergePersonsRequestType body, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Merge persons.
      *
      * @param body The parameters based on which you want to merge persons.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<Object> mergeAsync(MergePersonsRequestType body, String acceptLanguage);
+    Observable<Object> mergeAsync(MergePersonsRequestType body, String xActorDetails);
 
     /**
      * Merge persons.
      *
      * @param body The parameters based on which you want to merge persons.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> mergeWithServiceResponseAsync(MergePersonsRequestType body, String acceptLanguage);
+    Observable<ServiceResponse<Object>> mergeWithServiceResponseAsync(MergePersonsRequestType body, String xActorDetails);
 
     /**
      * Unmerge persons.
@@ -550,38 +550,38 @@ public interface Persons {
      * Unmerge persons.
      *
      * @param body The parameters based on which you want to unmerge persons.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the Object object if successful.
      */
-    Object unmerge(UnmergePersonsRequestType body, String acceptLanguage);
+    Object unmerge(UnmergePersonsRequestType body, String xActorDetails);
 
     /**
      * Unmerge persons.
      *
      * @param body The parameters based on which you want to unmerge persons.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> unmergeAsync(UnmergePersonsRequestType body, String acceptLanguage, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> unmergeAsync(UnmergePersonsRequestType body, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Unmerge persons.
      *
      * @param body The parameters based on which you want to unmerge persons.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<Object> unmergeAsync(UnmergePersonsRequestType body, String acceptLanguage);
+    Observable<Object> unmergeAsync(UnmergePersonsRequestType body, String xActorDetails);
 
     /**
      * Unmerge persons.
      *
      * @param body The parameters based on which you want to unmerge persons.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> unmergeWithServiceResponseAsync(UnmergePersonsRequestType body, String acceptLanguage);
+    Observable<ServiceResponse<Object>> unmergeWithServiceResponseAsync(UnmergePersonsRequestType body, String xActorDetails);
 
     /**
      * Register data providers for persons by force.
@@ -621,41 +621,41 @@ public interface Persons {
      *
      * @param body The parameters based on which you want to register data providers for persons.
      * @param force Whether the registration is forced.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the Object object if successful.
      */
-    Object addRegistrationsByForce(AddRegistrationsRequestType body, Boolean force, String acceptLanguage);
+    Object addRegistrationsByForce(AddRegistrationsRequestType body, Boolean force, String xActorDetails);
 
     /**
      * Register data providers for persons by force.
      *
      * @param body The parameters based on which you want to register data providers for persons.
      * @param force Whether the registration is forced.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> addRegistrationsByForceAsync(AddRegistrationsRequestType body, Boolean force, String acceptLanguage, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> addRegistrationsByForceAsync(AddRegistrationsRequestType body, Boolean force, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Register data providers for persons by force.
      *
      * @param body The parameters based on which you want to register data providers for persons.
      * @param force Whether the registration is forced.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<Object> addRegistrationsByForceAsync(AddRegistrationsRequestType body, Boolean force, String acceptLanguage);
+    Observable<Object> addRegistrationsByForceAsync(AddRegistrationsRequestType body, Boolean force, String xActorDetails);
 
     /**
      * Register data providers for persons by force.
      *
      * @param body The parameters based on which you want to register data providers for persons.
      * @param force Whether the registration is forced.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> addRegistrationsByForceWithServiceResponseAsync(AddRegistrationsRequestType body, Boolean force, String acceptLanguage);
+    Observable<ServiceResponse<Object>> addRegistrationsByForceWithServiceResponseAsync(AddRegistrationsRequestType body, Boolean force, String xActorDetails);
 
     /**
      * Update data provider registrations for persons by force.
@@ -695,41 +695,41 @@ public interface Persons {
      *
      * @param body The parameters based on which you want to update data provider registrations for persons.
      * @param force Whether the update is forced.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the Object object if successful.
      */
-    Object updateRegistrationsByForce(UpdateRegistrationsRequestType body, Boolean force, String acceptLanguage);
+    Object updateRegistrationsByForce(UpdateRegistrationsRequestType body, Boolean force, String xActorDetails);
 
     /**
      * Update data provider registrations for persons by force.
      *
      * @param body The parameters based on which you want to update data provider registrations for persons.
      * @param force Whether the update is forced.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> updateRegistrationsByForceAsync(UpdateRegistrationsRequestType body, Boolean force, String acceptLanguage, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> updateRegistrationsByForceAsync(UpdateRegistrationsRequestType body, Boolean force, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Update data provider registrations for persons by force.
      *
      * @param body The parameters based on which you want to update data provider registrations for persons.
      * @param force Whether the update is forced.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<Object> updateRegistrationsByForceAsync(UpdateRegistrationsRequestType body, Boolean force, String acceptLanguage);
+    Observable<Object> updateRegistrationsByForceAsync(UpdateRegistrationsRequestType body, Boolean force, String xActorDetails);
 
     /**
      * Update data provider registrations for persons by force.
      *
      * @param body The parameters based on which you want to update data provider registrations for persons.
      * @param force Whether the update is forced.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> updateRegistrationsByForceWithServiceResponseAsync(UpdateRegistrationsRequestType body, Boolean force, String acceptLanguage);
+    Observable<ServiceResponse<Object>> updateRegistrationsByForceWithServiceResponseAsync(UpdateRegistrationsRequestType body, Boolean force, String xActorDetails);
 
     /**
      * Bulk Deactivates data provider registrations for persons.
@@ -768,38 +768,38 @@ public interface Persons {
      * Bulk Deactivates data provider registrations for persons.
      *
      * @param body The parameters based on which you want to deactivate data provider registrations for persons.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the Object object if successful.
      */
-    Object bulkDeactivateRegistrations(BulkDeactivateRegistrationsRequestType body, String acceptLanguage);
+    Object bulkDeactivateRegistrations(BulkDeactivateRegistrationsRequestType body, String xActorDetails);
 
     /**
      * Bulk Deactivates data provider registrations for persons.
      *
      * @param body The parameters based on which you want to deactivate data provider registrations for persons.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @param serviceCallback the async ServiceCallback to handle successful and failed responses.
      * @return the {@link ServiceFuture} object
      */
-    ServiceFuture<Object> bulkDeactivateRegistrationsAsync(BulkDeactivateRegistrationsRequestType body, String acceptLanguage, final ServiceCallback<Object> serviceCallback);
+    ServiceFuture<Object> bulkDeactivateRegistrationsAsync(BulkDeactivateRegistrationsRequestType body, String xActorDetails, final ServiceCallback<Object> serviceCallback);
 
     /**
      * Bulk Deactivates data provider registrations for persons.
      *
      * @param body The parameters based on which you want to deactivate data provider registrations for persons.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<Object> bulkDeactivateRegistrationsAsync(BulkDeactivateRegistrationsRequestType body, String acceptLanguage);
+    Observable<Object> bulkDeactivateRegistrationsAsync(BulkDeactivateRegistrationsRequestType body, String xActorDetails);
 
     /**
      * Bulk Deactivates data provider registrations for persons.
      *
      * @param body The parameters based on which you want to deactivate data provider registrations for persons.
-     * @param acceptLanguage The language code used for localization.
+     * @param xActorDetails The Base64-encoded actor details, sent as the X-ActorDetails header.
      * @return the observable to the Object object
      */
-    Observable<ServiceResponse<Object>> bulkDeactivateRegistrationsWithServiceResponseAsync(BulkDeactivateRegistrationsRequestType body, String acceptLanguage);
+    Observable<ServiceResponse<Object>> bulkDeactivateRegistrationsWithServiceResponseAsync(BulkDeactivateRegistrationsRequestType body, String xActorDetails);
 
     /**
      * Gets Merged Secondary FIFA IDs by the specific FIFAID.

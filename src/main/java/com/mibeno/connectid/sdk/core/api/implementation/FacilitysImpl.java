@@ -28,7 +28,7 @@ import rx.Observable;
 /**
  * Operations of the facility group of the ID directory service (client-runtime 1.x, Retrofit).
  *
- * The customHeaders parameter of each operation carries the Base64 actor that the callers resolve; it is
+ * The xActorDetails parameter of each operation carries the Base64 actor that the callers resolve; it is
  * sent as the X-ActorDetails header. A null force or actor leaves the query or header out. Every status
  * the callers' error handlers act on is registered, so it reaches them as a ServiceResponse.
  */
@@ -96,23 +96,23 @@ public class FacilitysImpl implements Facilitys {
         return getDuplicatesWithServiceResponseAsync(facilityLocalType, null);
     }
 
-    public Object getDuplicates(FacilityLocalType facilityLocalType, String customHeaders) {
-        return getDuplicatesWithServiceResponseAsync(facilityLocalType, customHeaders).toBlocking().single().body();
+    public Object getDuplicates(FacilityLocalType facilityLocalType, String xActorDetails) {
+        return getDuplicatesWithServiceResponseAsync(facilityLocalType, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> getDuplicatesAsync(FacilityLocalType facilityLocalType, String customHeaders, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(getDuplicatesWithServiceResponseAsync(facilityLocalType, customHeaders), serviceCallback);
+    public ServiceFuture<Object> getDuplicatesAsync(FacilityLocalType facilityLocalType, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(getDuplicatesWithServiceResponseAsync(facilityLocalType, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> getDuplicatesAsync(FacilityLocalType facilityLocalType, String customHeaders) {
-        return getDuplicatesWithServiceResponseAsync(facilityLocalType, customHeaders).map(ServiceResponse::body);
+    public Observable<Object> getDuplicatesAsync(FacilityLocalType facilityLocalType, String xActorDetails) {
+        return getDuplicatesWithServiceResponseAsync(facilityLocalType, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> getDuplicatesWithServiceResponseAsync(FacilityLocalType facilityLocalType, String customHeaders) {
+    public Observable<ServiceResponse<Object>> getDuplicatesWithServiceResponseAsync(FacilityLocalType facilityLocalType, String xActorDetails) {
         if (facilityLocalType == null) {
             throw new IllegalArgumentException("Parameter facilityLocalType is required and cannot be null.");
         }
-        return OperationResponses.map(service.getDuplicates(facilityLocalType, customHeaders), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.getDuplicates(facilityLocalType, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<GetFacilityDuplicatesResponseType>() { }.getType())
             .build(response));
     }
@@ -133,23 +133,23 @@ public class FacilitysImpl implements Facilitys {
         return registerByForceWithServiceResponseAsync(facilityLocalType, null, null);
     }
 
-    public Object registerByForce(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders) {
-        return registerByForceWithServiceResponseAsync(facilityLocalType, Force, customHeaders).toBlocking().single().body();
+    public Object registerByForce(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails) {
+        return registerByForceWithServiceResponseAsync(facilityLocalType, Force, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> registerByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(registerByForceWithServiceResponseAsync(facilityLocalType, Force, customHeaders), serviceCallback);
+    public ServiceFuture<Object> registerByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(registerByForceWithServiceResponseAsync(facilityLocalType, Force, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> registerByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders) {
-        return registerByForceWithServiceResponseAsync(facilityLocalType, Force, customHeaders).map(ServiceResponse::body);
+    public Observable<Object> registerByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails) {
+        return registerByForceWithServiceResponseAsync(facilityLocalType, Force, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> registerByForceWithServiceResponseAsync(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders) {
+    public Observable<ServiceResponse<Object>> registerByForceWithServiceResponseAsync(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails) {
         if (facilityLocalType == null) {
             throw new IllegalArgumentException("Parameter facilityLocalType is required and cannot be null.");
         }
-        return OperationResponses.map(service.registerByForce(facilityLocalType, Force, customHeaders), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.registerByForce(facilityLocalType, Force, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(201, new TypeToken<RegisterResponseType>() { }.getType())
             .register(409, new TypeToken<GetFacilityDuplicatesResponseType>() { }.getType())
             .build(response));
@@ -171,23 +171,23 @@ public class FacilitysImpl implements Facilitys {
         return updateByForceWithServiceResponseAsync(facilityLocalType, null, null);
     }
 
-    public Object updateByForce(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders) {
-        return updateByForceWithServiceResponseAsync(facilityLocalType, Force, customHeaders).toBlocking().single().body();
+    public Object updateByForce(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails) {
+        return updateByForceWithServiceResponseAsync(facilityLocalType, Force, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> updateByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(updateByForceWithServiceResponseAsync(facilityLocalType, Force, customHeaders), serviceCallback);
+    public ServiceFuture<Object> updateByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(updateByForceWithServiceResponseAsync(facilityLocalType, Force, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> updateByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders) {
-        return updateByForceWithServiceResponseAsync(facilityLocalType, Force, customHeaders).map(ServiceResponse::body);
+    public Observable<Object> updateByForceAsync(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails) {
+        return updateByForceWithServiceResponseAsync(facilityLocalType, Force, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> updateByForceWithServiceResponseAsync(FacilityLocalType facilityLocalType, Boolean Force, String customHeaders) {
+    public Observable<ServiceResponse<Object>> updateByForceWithServiceResponseAsync(FacilityLocalType facilityLocalType, Boolean Force, String xActorDetails) {
         if (facilityLocalType == null) {
             throw new IllegalArgumentException("Parameter facilityLocalType is required and cannot be null.");
         }
-        return OperationResponses.map(service.updateByForce(facilityLocalType, Force, customHeaders), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.updateByForce(facilityLocalType, Force, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<FacilityLocalType>() { }.getType())
             .register(409, new TypeToken<GetFacilityDuplicatesResponseType>() { }.getType())
             .build(response));
@@ -209,23 +209,23 @@ public class FacilitysImpl implements Facilitys {
         return findWithServiceResponseAsync(facilitiesRequestType, null);
     }
 
-    public Object find(FindFacilitiesRequestType facilitiesRequestType, String customHeaders) {
-        return findWithServiceResponseAsync(facilitiesRequestType, customHeaders).toBlocking().single().body();
+    public Object find(FindFacilitiesRequestType facilitiesRequestType, String xActorDetails) {
+        return findWithServiceResponseAsync(facilitiesRequestType, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> findAsync(FindFacilitiesRequestType facilitiesRequestType, String customHeaders, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(findWithServiceResponseAsync(facilitiesRequestType, customHeaders), serviceCallback);
+    public ServiceFuture<Object> findAsync(FindFacilitiesRequestType facilitiesRequestType, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(findWithServiceResponseAsync(facilitiesRequestType, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> findAsync(FindFacilitiesRequestType facilitiesRequestType, String customHeaders) {
-        return findWithServiceResponseAsync(facilitiesRequestType, customHeaders).map(ServiceResponse::body);
+    public Observable<Object> findAsync(FindFacilitiesRequestType facilitiesRequestType, String xActorDetails) {
+        return findWithServiceResponseAsync(facilitiesRequestType, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> findWithServiceResponseAsync(FindFacilitiesRequestType facilitiesRequestType, String customHeaders) {
+    public Observable<ServiceResponse<Object>> findWithServiceResponseAsync(FindFacilitiesRequestType facilitiesRequestType, String xActorDetails) {
         if (facilitiesRequestType == null) {
             throw new IllegalArgumentException("Parameter facilitiesRequestType is required and cannot be null.");
         }
-        return OperationResponses.map(service.find(facilitiesRequestType, customHeaders), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.find(facilitiesRequestType, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<FindFacilitiesResponseType>() { }.getType())
             .build(response));
     }

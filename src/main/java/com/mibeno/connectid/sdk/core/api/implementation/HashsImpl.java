@@ -23,9 +23,8 @@ import rx.Observable;
 /**
  * The hash operation of the hashing service (client-runtime 1.x, Retrofit).
  *
- * The hashing client passes (last name, first name, Prefer header value) into the slots named
- * (checksumList, trackingId, idempotencyKey); they go out as the lastName and firstName query and
- * the Prefer header. The request has no body, because the hashing Retrofit has no converter.
+ * The last and first name go out as the lastName and firstName query and prefer as the Prefer
+ * header. The request has no body, because the hashing Retrofit has no converter.
  */
 public class HashsImpl implements Hashs {
     private final HashsService service;
@@ -41,39 +40,39 @@ public class HashsImpl implements Hashs {
         Observable<Response<ResponseBody>> computeByRequest(@Query("lastName") String lastName, @Query("firstName") String firstName, @Header("Prefer") String prefer);
     }
 
-    public Object computeByRequest(String checksumList) {
-        return computeByRequest(checksumList, null, null);
+    public Object computeByRequest(String lastName) {
+        return computeByRequest(lastName, null, null);
     }
 
-    public ServiceFuture<Object> computeByRequestAsync(String checksumList, ServiceCallback<Object> serviceCallback) {
-        return computeByRequestAsync(checksumList, null, null, serviceCallback);
+    public ServiceFuture<Object> computeByRequestAsync(String lastName, ServiceCallback<Object> serviceCallback) {
+        return computeByRequestAsync(lastName, null, null, serviceCallback);
     }
 
-    public Observable<Object> computeByRequestAsync(String checksumList) {
-        return computeByRequestAsync(checksumList, null, null);
+    public Observable<Object> computeByRequestAsync(String lastName) {
+        return computeByRequestAsync(lastName, null, null);
     }
 
-    public Observable<ServiceResponse<Object>> computeByRequestWithServiceResponseAsync(String checksumList) {
-        return computeByRequestWithServiceResponseAsync(checksumList, null, null);
+    public Observable<ServiceResponse<Object>> computeByRequestWithServiceResponseAsync(String lastName) {
+        return computeByRequestWithServiceResponseAsync(lastName, null, null);
     }
 
-    public Object computeByRequest(String checksumList, String trackingId, String idempotencyKey) {
-        return computeByRequestWithServiceResponseAsync(checksumList, trackingId, idempotencyKey).toBlocking().single().body();
+    public Object computeByRequest(String lastName, String firstName, String prefer) {
+        return computeByRequestWithServiceResponseAsync(lastName, firstName, prefer).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> computeByRequestAsync(String checksumList, String trackingId, String idempotencyKey, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(computeByRequestWithServiceResponseAsync(checksumList, trackingId, idempotencyKey), serviceCallback);
+    public ServiceFuture<Object> computeByRequestAsync(String lastName, String firstName, String prefer, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(computeByRequestWithServiceResponseAsync(lastName, firstName, prefer), serviceCallback);
     }
 
-    public Observable<Object> computeByRequestAsync(String checksumList, String trackingId, String idempotencyKey) {
-        return computeByRequestWithServiceResponseAsync(checksumList, trackingId, idempotencyKey).map(ServiceResponse::body);
+    public Observable<Object> computeByRequestAsync(String lastName, String firstName, String prefer) {
+        return computeByRequestWithServiceResponseAsync(lastName, firstName, prefer).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> computeByRequestWithServiceResponseAsync(String checksumList, String trackingId, String idempotencyKey) {
-        if (checksumList == null) {
-            throw new IllegalArgumentException("Parameter checksumList is required and cannot be null.");
+    public Observable<ServiceResponse<Object>> computeByRequestWithServiceResponseAsync(String lastName, String firstName, String prefer) {
+        if (lastName == null) {
+            throw new IllegalArgumentException("Parameter lastName is required and cannot be null.");
         }
-        return OperationResponses.map(service.computeByRequest(checksumList, trackingId, idempotencyKey), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.computeByRequest(lastName, firstName, prefer), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<List<HashedNameType>>() { }.getType())
             .build(response));
     }

@@ -39,7 +39,7 @@ import rx.Observable;
 /**
  * Operations of the organisation group of the ID directory service (client-runtime 1.x, Retrofit).
  *
- * The customHeaders parameter of each operation carries the Base64 actor that the callers resolve; it is
+ * The xActorDetails parameter of each operation carries the Base64 actor that the callers resolve; it is
  * sent as the X-ActorDetails header. A null force or actor leaves the query or header out. Every status
  * the callers' error handlers act on is registered, so it reaches them as a ServiceResponse.
  */
@@ -144,23 +144,23 @@ public class OrganisationsImpl implements Organisations {
         return getDuplicatesWithServiceResponseAsync(organisationLocalType, null);
     }
 
-    public Object getDuplicates(OrganisationLocalType organisationLocalType, String customHeaders) {
-        return getDuplicatesWithServiceResponseAsync(organisationLocalType, customHeaders).toBlocking().single().body();
+    public Object getDuplicates(OrganisationLocalType organisationLocalType, String xActorDetails) {
+        return getDuplicatesWithServiceResponseAsync(organisationLocalType, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> getDuplicatesAsync(OrganisationLocalType organisationLocalType, String customHeaders, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(getDuplicatesWithServiceResponseAsync(organisationLocalType, customHeaders), serviceCallback);
+    public ServiceFuture<Object> getDuplicatesAsync(OrganisationLocalType organisationLocalType, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(getDuplicatesWithServiceResponseAsync(organisationLocalType, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> getDuplicatesAsync(OrganisationLocalType organisationLocalType, String customHeaders) {
-        return getDuplicatesWithServiceResponseAsync(organisationLocalType, customHeaders).map(ServiceResponse::body);
+    public Observable<Object> getDuplicatesAsync(OrganisationLocalType organisationLocalType, String xActorDetails) {
+        return getDuplicatesWithServiceResponseAsync(organisationLocalType, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> getDuplicatesWithServiceResponseAsync(OrganisationLocalType organisationLocalType, String customHeaders) {
+    public Observable<ServiceResponse<Object>> getDuplicatesWithServiceResponseAsync(OrganisationLocalType organisationLocalType, String xActorDetails) {
         if (organisationLocalType == null) {
             throw new IllegalArgumentException("Parameter organisationLocalType is required and cannot be null.");
         }
-        return OperationResponses.map(service.getDuplicates(organisationLocalType, customHeaders), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.getDuplicates(organisationLocalType, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<GetOrganisationDuplicatesResponseType>() { }.getType())
             .build(response));
     }
@@ -181,23 +181,23 @@ public class OrganisationsImpl implements Organisations {
         return registerByForceWithServiceResponseAsync(organisationLocalType, null, null);
     }
 
-    public Object registerByForce(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders) {
-        return registerByForceWithServiceResponseAsync(organisationLocalType, Force, customHeaders).toBlocking().single().body();
+    public Object registerByForce(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails) {
+        return registerByForceWithServiceResponseAsync(organisationLocalType, Force, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> registerByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(registerByForceWithServiceResponseAsync(organisationLocalType, Force, customHeaders), serviceCallback);
+    public ServiceFuture<Object> registerByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(registerByForceWithServiceResponseAsync(organisationLocalType, Force, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> registerByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders) {
-        return registerByForceWithServiceResponseAsync(organisationLocalType, Force, customHeaders).map(ServiceResponse::body);
+    public Observable<Object> registerByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails) {
+        return registerByForceWithServiceResponseAsync(organisationLocalType, Force, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> registerByForceWithServiceResponseAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders) {
+    public Observable<ServiceResponse<Object>> registerByForceWithServiceResponseAsync(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails) {
         if (organisationLocalType == null) {
             throw new IllegalArgumentException("Parameter organisationLocalType is required and cannot be null.");
         }
-        return OperationResponses.map(service.registerByForce(organisationLocalType, Force, customHeaders), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.registerByForce(organisationLocalType, Force, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(201, new TypeToken<RegisterResponseType>() { }.getType())
             .register(409, new TypeToken<GetOrganisationDuplicatesResponseType>() { }.getType())
             .build(response));
@@ -219,23 +219,23 @@ public class OrganisationsImpl implements Organisations {
         return mergeWithServiceResponseAsync(mergeOrganisationsRequestType, null);
     }
 
-    public Object merge(MergeOrganisationsRequestType mergeOrganisationsRequestType, String customHeaders) {
-        return mergeWithServiceResponseAsync(mergeOrganisationsRequestType, customHeaders).toBlocking().single().body();
+    public Object merge(MergeOrganisationsRequestType mergeOrganisationsRequestType, String xActorDetails) {
+        return mergeWithServiceResponseAsync(mergeOrganisationsRequestType, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> mergeAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, String customHeaders, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(mergeWithServiceResponseAsync(mergeOrganisationsRequestType, customHeaders), serviceCallback);
+    public ServiceFuture<Object> mergeAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(mergeWithServiceResponseAsync(mergeOrganisationsRequestType, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> mergeAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, String customHeaders) {
-        return mergeWithServiceResponseAsync(mergeOrganisationsRequestType, customHeaders).map(ServiceResponse::body);
+    public Observable<Object> mergeAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, String xActorDetails) {
+        return mergeWithServiceResponseAsync(mergeOrganisationsRequestType, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> mergeWithServiceResponseAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, String customHeaders) {
+    public Observable<ServiceResponse<Object>> mergeWithServiceResponseAsync(MergeOrganisationsRequestType mergeOrganisationsRequestType, String xActorDetails) {
         if (mergeOrganisationsRequestType == null) {
             throw new IllegalArgumentException("Parameter mergeOrganisationsRequestType is required and cannot be null.");
         }
-        return OperationResponses.map(service.merge(mergeOrganisationsRequestType, customHeaders), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.merge(mergeOrganisationsRequestType, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<OrganisationLocalType>() { }.getType())
             .register(409, new TypeToken<ConflictResponseType>() { }.getType())
             .build(response));
@@ -257,23 +257,23 @@ public class OrganisationsImpl implements Organisations {
         return unmergeWithServiceResponseAsync(unmergeOrganisationsRequestType, null);
     }
 
-    public Object unmerge(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String customHeaders) {
-        return unmergeWithServiceResponseAsync(unmergeOrganisationsRequestType, customHeaders).toBlocking().single().body();
+    public Object unmerge(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String xActorDetails) {
+        return unmergeWithServiceResponseAsync(unmergeOrganisationsRequestType, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> unmergeAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String customHeaders, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(unmergeWithServiceResponseAsync(unmergeOrganisationsRequestType, customHeaders), serviceCallback);
+    public ServiceFuture<Object> unmergeAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(unmergeWithServiceResponseAsync(unmergeOrganisationsRequestType, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> unmergeAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String customHeaders) {
-        return unmergeWithServiceResponseAsync(unmergeOrganisationsRequestType, customHeaders).map(ServiceResponse::body);
+    public Observable<Object> unmergeAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String xActorDetails) {
+        return unmergeWithServiceResponseAsync(unmergeOrganisationsRequestType, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> unmergeWithServiceResponseAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String customHeaders) {
+    public Observable<ServiceResponse<Object>> unmergeWithServiceResponseAsync(UnmergeOrganisationsRequestType unmergeOrganisationsRequestType, String xActorDetails) {
         if (unmergeOrganisationsRequestType == null) {
             throw new IllegalArgumentException("Parameter unmergeOrganisationsRequestType is required and cannot be null.");
         }
-        return OperationResponses.map(service.unmerge(unmergeOrganisationsRequestType, customHeaders), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.unmerge(unmergeOrganisationsRequestType, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<OrganisationLocalType>() { }.getType())
             .register(409, new TypeToken<ConflictResponseType>() { }.getType())
             .build(response));
@@ -295,23 +295,23 @@ public class OrganisationsImpl implements Organisations {
         return updateByForceWithServiceResponseAsync(organisationLocalType, null, null);
     }
 
-    public Object updateByForce(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders) {
-        return updateByForceWithServiceResponseAsync(organisationLocalType, Force, customHeaders).toBlocking().single().body();
+    public Object updateByForce(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails) {
+        return updateByForceWithServiceResponseAsync(organisationLocalType, Force, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> updateByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(updateByForceWithServiceResponseAsync(organisationLocalType, Force, customHeaders), serviceCallback);
+    public ServiceFuture<Object> updateByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(updateByForceWithServiceResponseAsync(organisationLocalType, Force, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> updateByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders) {
-        return updateByForceWithServiceResponseAsync(organisationLocalType, Force, customHeaders).map(ServiceResponse::body);
+    public Observable<Object> updateByForceAsync(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails) {
+        return updateByForceWithServiceResponseAsync(organisationLocalType, Force, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> updateByForceWithServiceResponseAsync(OrganisationLocalType organisationLocalType, Boolean Force, String customHeaders) {
+    public Observable<ServiceResponse<Object>> updateByForceWithServiceResponseAsync(OrganisationLocalType organisationLocalType, Boolean Force, String xActorDetails) {
         if (organisationLocalType == null) {
             throw new IllegalArgumentException("Parameter organisationLocalType is required and cannot be null.");
         }
-        return OperationResponses.map(service.updateByForce(organisationLocalType, Force, customHeaders), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.updateByForce(organisationLocalType, Force, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<OrganisationLocalType>() { }.getType())
             .register(409, new TypeToken<GetOrganisationDuplicatesResponseType>() { }.getType())
             .build(response));
@@ -333,23 +333,23 @@ public class OrganisationsImpl implements Organisations {
         return findWithServiceResponseAsync(organisationRequestType, null);
     }
 
-    public Object find(FindOrganisationsRequestType organisationRequestType, String customHeaders) {
-        return findWithServiceResponseAsync(organisationRequestType, customHeaders).toBlocking().single().body();
+    public Object find(FindOrganisationsRequestType organisationRequestType, String xActorDetails) {
+        return findWithServiceResponseAsync(organisationRequestType, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> findAsync(FindOrganisationsRequestType organisationRequestType, String customHeaders, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(findWithServiceResponseAsync(organisationRequestType, customHeaders), serviceCallback);
+    public ServiceFuture<Object> findAsync(FindOrganisationsRequestType organisationRequestType, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(findWithServiceResponseAsync(organisationRequestType, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> findAsync(FindOrganisationsRequestType organisationRequestType, String customHeaders) {
-        return findWithServiceResponseAsync(organisationRequestType, customHeaders).map(ServiceResponse::body);
+    public Observable<Object> findAsync(FindOrganisationsRequestType organisationRequestType, String xActorDetails) {
+        return findWithServiceResponseAsync(organisationRequestType, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> findWithServiceResponseAsync(FindOrganisationsRequestType organisationRequestType, String customHeaders) {
+    public Observable<ServiceResponse<Object>> findWithServiceResponseAsync(FindOrganisationsRequestType organisationRequestType, String xActorDetails) {
         if (organisationRequestType == null) {
             throw new IllegalArgumentException("Parameter organisationRequestType is required and cannot be null.");
         }
-        return OperationResponses.map(service.find(organisationRequestType, customHeaders), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.find(organisationRequestType, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<FindOrganisationsResponseType>() { }.getType())
             .build(response));
     }
@@ -370,23 +370,23 @@ public class OrganisationsImpl implements Organisations {
         return getAllWithServiceResponseAsync(getAllOrganisationsRequestType, null);
     }
 
-    public Object getAll(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String customHeaders) {
-        return getAllWithServiceResponseAsync(getAllOrganisationsRequestType, customHeaders).toBlocking().single().body();
+    public Object getAll(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String xActorDetails) {
+        return getAllWithServiceResponseAsync(getAllOrganisationsRequestType, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> getAllAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String customHeaders, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(getAllWithServiceResponseAsync(getAllOrganisationsRequestType, customHeaders), serviceCallback);
+    public ServiceFuture<Object> getAllAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(getAllWithServiceResponseAsync(getAllOrganisationsRequestType, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> getAllAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String customHeaders) {
-        return getAllWithServiceResponseAsync(getAllOrganisationsRequestType, customHeaders).map(ServiceResponse::body);
+    public Observable<Object> getAllAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String xActorDetails) {
+        return getAllWithServiceResponseAsync(getAllOrganisationsRequestType, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> getAllWithServiceResponseAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String customHeaders) {
+    public Observable<ServiceResponse<Object>> getAllWithServiceResponseAsync(GetAllOrganisationsRequestType getAllOrganisationsRequestType, String xActorDetails) {
         if (getAllOrganisationsRequestType == null) {
             throw new IllegalArgumentException("Parameter getAllOrganisationsRequestType is required and cannot be null.");
         }
-        return OperationResponses.map(service.getAll(getAllOrganisationsRequestType, customHeaders), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.getAll(getAllOrganisationsRequestType, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<GetAllOrganisationsResponseType>() { }.getType())
             .build(response));
     }
@@ -407,23 +407,23 @@ public class OrganisationsImpl implements Organisations {
         return getMemberAssociationsOnboardedStatusWithServiceResponseAsync(organisationsOnboardedRequestType, null);
     }
 
-    public Object getMemberAssociationsOnboardedStatus(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String customHeaders) {
-        return getMemberAssociationsOnboardedStatusWithServiceResponseAsync(organisationsOnboardedRequestType, customHeaders).toBlocking().single().body();
+    public Object getMemberAssociationsOnboardedStatus(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String xActorDetails) {
+        return getMemberAssociationsOnboardedStatusWithServiceResponseAsync(organisationsOnboardedRequestType, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> getMemberAssociationsOnboardedStatusAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String customHeaders, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(getMemberAssociationsOnboardedStatusWithServiceResponseAsync(organisationsOnboardedRequestType, customHeaders), serviceCallback);
+    public ServiceFuture<Object> getMemberAssociationsOnboardedStatusAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(getMemberAssociationsOnboardedStatusWithServiceResponseAsync(organisationsOnboardedRequestType, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> getMemberAssociationsOnboardedStatusAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String customHeaders) {
-        return getMemberAssociationsOnboardedStatusWithServiceResponseAsync(organisationsOnboardedRequestType, customHeaders).map(ServiceResponse::body);
+    public Observable<Object> getMemberAssociationsOnboardedStatusAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String xActorDetails) {
+        return getMemberAssociationsOnboardedStatusWithServiceResponseAsync(organisationsOnboardedRequestType, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> getMemberAssociationsOnboardedStatusWithServiceResponseAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String customHeaders) {
+    public Observable<ServiceResponse<Object>> getMemberAssociationsOnboardedStatusWithServiceResponseAsync(NationalAssociationsOnboardedRequestType organisationsOnboardedRequestType, String xActorDetails) {
         if (organisationsOnboardedRequestType == null) {
             throw new IllegalArgumentException("Parameter organisationsOnboardedRequestType is required and cannot be null.");
         }
-        return OperationResponses.map(service.getMemberAssociationsOnboardedStatus(organisationsOnboardedRequestType, customHeaders), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.getMemberAssociationsOnboardedStatus(organisationsOnboardedRequestType, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<NationalAssociationsOnboardedResponseType>() { }.getType())
             .build(response));
     }

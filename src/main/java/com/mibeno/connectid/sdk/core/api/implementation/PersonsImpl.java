@@ -44,7 +44,7 @@ import rx.Observable;
 /**
  * Operations of the person group of the ID directory service (client-runtime 1.x, Retrofit).
  *
- * The acceptLanguage parameter of each operation carries the Base64 actor that the callers resolve; it is
+ * The xActorDetails parameter of each operation carries the Base64 actor that the callers resolve; it is
  * sent as the X-ActorDetails header. A null force or actor leaves the query or header out. Every status
  * the callers' error handlers act on is registered, so it reaches them as a ServiceResponse.
  */
@@ -137,23 +137,23 @@ public class PersonsImpl implements Persons {
         return getDuplicatesWithServiceResponseAsync(body, null);
     }
 
-    public Object getDuplicates(GetDuplicatesRequestType body, String acceptLanguage) {
-        return getDuplicatesWithServiceResponseAsync(body, acceptLanguage).toBlocking().single().body();
+    public Object getDuplicates(GetDuplicatesRequestType body, String xActorDetails) {
+        return getDuplicatesWithServiceResponseAsync(body, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> getDuplicatesAsync(GetDuplicatesRequestType body, String acceptLanguage, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(getDuplicatesWithServiceResponseAsync(body, acceptLanguage), serviceCallback);
+    public ServiceFuture<Object> getDuplicatesAsync(GetDuplicatesRequestType body, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(getDuplicatesWithServiceResponseAsync(body, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> getDuplicatesAsync(GetDuplicatesRequestType body, String acceptLanguage) {
-        return getDuplicatesWithServiceResponseAsync(body, acceptLanguage).map(ServiceResponse::body);
+    public Observable<Object> getDuplicatesAsync(GetDuplicatesRequestType body, String xActorDetails) {
+        return getDuplicatesWithServiceResponseAsync(body, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> getDuplicatesWithServiceResponseAsync(GetDuplicatesRequestType body, String acceptLanguage) {
+    public Observable<ServiceResponse<Object>> getDuplicatesWithServiceResponseAsync(GetDuplicatesRequestType body, String xActorDetails) {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return OperationResponses.map(service.getDuplicates(body, acceptLanguage), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.getDuplicates(body, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<GetDuplicatesResponseType>() { }.getType())
             .build(response));
     }
@@ -174,23 +174,23 @@ public class PersonsImpl implements Persons {
         return getDuplicatesByFIFAIdWithServiceResponseAsync(body, null);
     }
 
-    public Object getDuplicatesByFIFAId(GetDuplicatesByFIFAIdRequestType body, String acceptLanguage) {
-        return getDuplicatesByFIFAIdWithServiceResponseAsync(body, acceptLanguage).toBlocking().single().body();
+    public Object getDuplicatesByFIFAId(GetDuplicatesByFIFAIdRequestType body, String xActorDetails) {
+        return getDuplicatesByFIFAIdWithServiceResponseAsync(body, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> getDuplicatesByFIFAIdAsync(GetDuplicatesByFIFAIdRequestType body, String acceptLanguage, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(getDuplicatesByFIFAIdWithServiceResponseAsync(body, acceptLanguage), serviceCallback);
+    public ServiceFuture<Object> getDuplicatesByFIFAIdAsync(GetDuplicatesByFIFAIdRequestType body, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(getDuplicatesByFIFAIdWithServiceResponseAsync(body, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> getDuplicatesByFIFAIdAsync(GetDuplicatesByFIFAIdRequestType body, String acceptLanguage) {
-        return getDuplicatesByFIFAIdWithServiceResponseAsync(body, acceptLanguage).map(ServiceResponse::body);
+    public Observable<Object> getDuplicatesByFIFAIdAsync(GetDuplicatesByFIFAIdRequestType body, String xActorDetails) {
+        return getDuplicatesByFIFAIdWithServiceResponseAsync(body, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> getDuplicatesByFIFAIdWithServiceResponseAsync(GetDuplicatesByFIFAIdRequestType body, String acceptLanguage) {
+    public Observable<ServiceResponse<Object>> getDuplicatesByFIFAIdWithServiceResponseAsync(GetDuplicatesByFIFAIdRequestType body, String xActorDetails) {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return OperationResponses.map(service.getDuplicatesByFIFAId(body, acceptLanguage), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.getDuplicatesByFIFAId(body, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<GetDuplicatesOfRegisteredPersonResponseType>() { }.getType())
             .build(response));
     }
@@ -233,23 +233,23 @@ public class PersonsImpl implements Persons {
         return registerWithServiceResponseAsync(body, null);
     }
 
-    public Object register(RegisterPersonRequestType body, String acceptLanguage) {
-        return registerWithServiceResponseAsync(body, acceptLanguage).toBlocking().single().body();
+    public Object register(RegisterPersonRequestType body, String xActorDetails) {
+        return registerWithServiceResponseAsync(body, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> registerAsync(RegisterPersonRequestType body, String acceptLanguage, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(registerWithServiceResponseAsync(body, acceptLanguage), serviceCallback);
+    public ServiceFuture<Object> registerAsync(RegisterPersonRequestType body, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(registerWithServiceResponseAsync(body, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> registerAsync(RegisterPersonRequestType body, String acceptLanguage) {
-        return registerWithServiceResponseAsync(body, acceptLanguage).map(ServiceResponse::body);
+    public Observable<Object> registerAsync(RegisterPersonRequestType body, String xActorDetails) {
+        return registerWithServiceResponseAsync(body, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> registerWithServiceResponseAsync(RegisterPersonRequestType body, String acceptLanguage) {
+    public Observable<ServiceResponse<Object>> registerWithServiceResponseAsync(RegisterPersonRequestType body, String xActorDetails) {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return OperationResponses.map(service.register(body, acceptLanguage), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.register(body, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(201, new TypeToken<RegisterResponseType>() { }.getType())
             .register(409, new TypeToken<GetDuplicatesResponseType>() { }.getType())
             .build(response));
@@ -271,23 +271,23 @@ public class PersonsImpl implements Persons {
         return forceRegisterWithServiceResponseAsync(body, null);
     }
 
-    public Object forceRegister(RegisterPersonRequestType body, String acceptLanguage) {
-        return forceRegisterWithServiceResponseAsync(body, acceptLanguage).toBlocking().single().body();
+    public Object forceRegister(RegisterPersonRequestType body, String xActorDetails) {
+        return forceRegisterWithServiceResponseAsync(body, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> forceRegisterAsync(RegisterPersonRequestType body, String acceptLanguage, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(forceRegisterWithServiceResponseAsync(body, acceptLanguage), serviceCallback);
+    public ServiceFuture<Object> forceRegisterAsync(RegisterPersonRequestType body, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(forceRegisterWithServiceResponseAsync(body, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> forceRegisterAsync(RegisterPersonRequestType body, String acceptLanguage) {
-        return forceRegisterWithServiceResponseAsync(body, acceptLanguage).map(ServiceResponse::body);
+    public Observable<Object> forceRegisterAsync(RegisterPersonRequestType body, String xActorDetails) {
+        return forceRegisterWithServiceResponseAsync(body, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> forceRegisterWithServiceResponseAsync(RegisterPersonRequestType body, String acceptLanguage) {
+    public Observable<ServiceResponse<Object>> forceRegisterWithServiceResponseAsync(RegisterPersonRequestType body, String xActorDetails) {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return OperationResponses.map(service.forceRegister(body, acceptLanguage), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.forceRegister(body, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(201, new TypeToken<RegisterResponseType>() { }.getType())
             .build(response));
     }
@@ -308,23 +308,23 @@ public class PersonsImpl implements Persons {
         return updatePersonByForceWithServiceResponseAsync(body, null, null);
     }
 
-    public Object updatePersonByForce(UpdatePersonRequestType body, Boolean force, String acceptLanguage) {
-        return updatePersonByForceWithServiceResponseAsync(body, force, acceptLanguage).toBlocking().single().body();
+    public Object updatePersonByForce(UpdatePersonRequestType body, Boolean force, String xActorDetails) {
+        return updatePersonByForceWithServiceResponseAsync(body, force, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> updatePersonByForceAsync(UpdatePersonRequestType body, Boolean force, String acceptLanguage, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(updatePersonByForceWithServiceResponseAsync(body, force, acceptLanguage), serviceCallback);
+    public ServiceFuture<Object> updatePersonByForceAsync(UpdatePersonRequestType body, Boolean force, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(updatePersonByForceWithServiceResponseAsync(body, force, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> updatePersonByForceAsync(UpdatePersonRequestType body, Boolean force, String acceptLanguage) {
-        return updatePersonByForceWithServiceResponseAsync(body, force, acceptLanguage).map(ServiceResponse::body);
+    public Observable<Object> updatePersonByForceAsync(UpdatePersonRequestType body, Boolean force, String xActorDetails) {
+        return updatePersonByForceWithServiceResponseAsync(body, force, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> updatePersonByForceWithServiceResponseAsync(UpdatePersonRequestType body, Boolean force, String acceptLanguage) {
+    public Observable<ServiceResponse<Object>> updatePersonByForceWithServiceResponseAsync(UpdatePersonRequestType body, Boolean force, String xActorDetails) {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return OperationResponses.map(service.updatePersonByForce(body, force, acceptLanguage), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.updatePersonByForce(body, force, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<PersonType>() { }.getType())
             .register(409, new TypeToken<GetDuplicatesOfRegisteredPersonResponseType>() { }.getType())
             .build(response));
@@ -346,23 +346,23 @@ public class PersonsImpl implements Persons {
         return mergeWithServiceResponseAsync(body, null);
     }
 
-    public Object merge(MergePersonsRequestType body, String acceptLanguage) {
-        return mergeWithServiceResponseAsync(body, acceptLanguage).toBlocking().single().body();
+    public Object merge(MergePersonsRequestType body, String xActorDetails) {
+        return mergeWithServiceResponseAsync(body, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> mergeAsync(MergePersonsRequestType body, String acceptLanguage, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(mergeWithServiceResponseAsync(body, acceptLanguage), serviceCallback);
+    public ServiceFuture<Object> mergeAsync(MergePersonsRequestType body, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(mergeWithServiceResponseAsync(body, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> mergeAsync(MergePersonsRequestType body, String acceptLanguage) {
-        return mergeWithServiceResponseAsync(body, acceptLanguage).map(ServiceResponse::body);
+    public Observable<Object> mergeAsync(MergePersonsRequestType body, String xActorDetails) {
+        return mergeWithServiceResponseAsync(body, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> mergeWithServiceResponseAsync(MergePersonsRequestType body, String acceptLanguage) {
+    public Observable<ServiceResponse<Object>> mergeWithServiceResponseAsync(MergePersonsRequestType body, String xActorDetails) {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return OperationResponses.map(service.merge(body, acceptLanguage), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.merge(body, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<PersonType>() { }.getType())
             .register(409, new TypeToken<ConflictResponseType>() { }.getType())
             .build(response));
@@ -384,23 +384,23 @@ public class PersonsImpl implements Persons {
         return unmergeWithServiceResponseAsync(body, null);
     }
 
-    public Object unmerge(UnmergePersonsRequestType body, String acceptLanguage) {
-        return unmergeWithServiceResponseAsync(body, acceptLanguage).toBlocking().single().body();
+    public Object unmerge(UnmergePersonsRequestType body, String xActorDetails) {
+        return unmergeWithServiceResponseAsync(body, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> unmergeAsync(UnmergePersonsRequestType body, String acceptLanguage, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(unmergeWithServiceResponseAsync(body, acceptLanguage), serviceCallback);
+    public ServiceFuture<Object> unmergeAsync(UnmergePersonsRequestType body, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(unmergeWithServiceResponseAsync(body, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> unmergeAsync(UnmergePersonsRequestType body, String acceptLanguage) {
-        return unmergeWithServiceResponseAsync(body, acceptLanguage).map(ServiceResponse::body);
+    public Observable<Object> unmergeAsync(UnmergePersonsRequestType body, String xActorDetails) {
+        return unmergeWithServiceResponseAsync(body, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> unmergeWithServiceResponseAsync(UnmergePersonsRequestType body, String acceptLanguage) {
+    public Observable<ServiceResponse<Object>> unmergeWithServiceResponseAsync(UnmergePersonsRequestType body, String xActorDetails) {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return OperationResponses.map(service.unmerge(body, acceptLanguage), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.unmerge(body, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<PersonType>() { }.getType())
             .register(409, new TypeToken<ConflictResponseType>() { }.getType())
             .build(response));
@@ -422,23 +422,23 @@ public class PersonsImpl implements Persons {
         return addRegistrationsByForceWithServiceResponseAsync(body, null, null);
     }
 
-    public Object addRegistrationsByForce(AddRegistrationsRequestType body, Boolean force, String acceptLanguage) {
-        return addRegistrationsByForceWithServiceResponseAsync(body, force, acceptLanguage).toBlocking().single().body();
+    public Object addRegistrationsByForce(AddRegistrationsRequestType body, Boolean force, String xActorDetails) {
+        return addRegistrationsByForceWithServiceResponseAsync(body, force, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> addRegistrationsByForceAsync(AddRegistrationsRequestType body, Boolean force, String acceptLanguage, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(addRegistrationsByForceWithServiceResponseAsync(body, force, acceptLanguage), serviceCallback);
+    public ServiceFuture<Object> addRegistrationsByForceAsync(AddRegistrationsRequestType body, Boolean force, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(addRegistrationsByForceWithServiceResponseAsync(body, force, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> addRegistrationsByForceAsync(AddRegistrationsRequestType body, Boolean force, String acceptLanguage) {
-        return addRegistrationsByForceWithServiceResponseAsync(body, force, acceptLanguage).map(ServiceResponse::body);
+    public Observable<Object> addRegistrationsByForceAsync(AddRegistrationsRequestType body, Boolean force, String xActorDetails) {
+        return addRegistrationsByForceWithServiceResponseAsync(body, force, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> addRegistrationsByForceWithServiceResponseAsync(AddRegistrationsRequestType body, Boolean force, String acceptLanguage) {
+    public Observable<ServiceResponse<Object>> addRegistrationsByForceWithServiceResponseAsync(AddRegistrationsRequestType body, Boolean force, String xActorDetails) {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return OperationResponses.map(service.addRegistrationsByForce(body, force, acceptLanguage), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.addRegistrationsByForce(body, force, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(201, new TypeToken<PersonType>() { }.getType())
             .register(409, new TypeToken<ConflictResponseType>() { }.getType())
             .build(response));
@@ -460,23 +460,23 @@ public class PersonsImpl implements Persons {
         return updateRegistrationsByForceWithServiceResponseAsync(body, null, null);
     }
 
-    public Object updateRegistrationsByForce(UpdateRegistrationsRequestType body, Boolean force, String acceptLanguage) {
-        return updateRegistrationsByForceWithServiceResponseAsync(body, force, acceptLanguage).toBlocking().single().body();
+    public Object updateRegistrationsByForce(UpdateRegistrationsRequestType body, Boolean force, String xActorDetails) {
+        return updateRegistrationsByForceWithServiceResponseAsync(body, force, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> updateRegistrationsByForceAsync(UpdateRegistrationsRequestType body, Boolean force, String acceptLanguage, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(updateRegistrationsByForceWithServiceResponseAsync(body, force, acceptLanguage), serviceCallback);
+    public ServiceFuture<Object> updateRegistrationsByForceAsync(UpdateRegistrationsRequestType body, Boolean force, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(updateRegistrationsByForceWithServiceResponseAsync(body, force, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> updateRegistrationsByForceAsync(UpdateRegistrationsRequestType body, Boolean force, String acceptLanguage) {
-        return updateRegistrationsByForceWithServiceResponseAsync(body, force, acceptLanguage).map(ServiceResponse::body);
+    public Observable<Object> updateRegistrationsByForceAsync(UpdateRegistrationsRequestType body, Boolean force, String xActorDetails) {
+        return updateRegistrationsByForceWithServiceResponseAsync(body, force, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> updateRegistrationsByForceWithServiceResponseAsync(UpdateRegistrationsRequestType body, Boolean force, String acceptLanguage) {
+    public Observable<ServiceResponse<Object>> updateRegistrationsByForceWithServiceResponseAsync(UpdateRegistrationsRequestType body, Boolean force, String xActorDetails) {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return OperationResponses.map(service.updateRegistrationsByForce(body, force, acceptLanguage), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.updateRegistrationsByForce(body, force, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<PersonType>() { }.getType())
             .register(409, new TypeToken<ConflictResponseType>() { }.getType())
             .build(response));
@@ -498,23 +498,23 @@ public class PersonsImpl implements Persons {
         return bulkDeactivateRegistrationsWithServiceResponseAsync(body, null);
     }
 
-    public Object bulkDeactivateRegistrations(BulkDeactivateRegistrationsRequestType body, String acceptLanguage) {
-        return bulkDeactivateRegistrationsWithServiceResponseAsync(body, acceptLanguage).toBlocking().single().body();
+    public Object bulkDeactivateRegistrations(BulkDeactivateRegistrationsRequestType body, String xActorDetails) {
+        return bulkDeactivateRegistrationsWithServiceResponseAsync(body, xActorDetails).toBlocking().single().body();
     }
 
-    public ServiceFuture<Object> bulkDeactivateRegistrationsAsync(BulkDeactivateRegistrationsRequestType body, String acceptLanguage, ServiceCallback<Object> serviceCallback) {
-        return ServiceFuture.fromResponse(bulkDeactivateRegistrationsWithServiceResponseAsync(body, acceptLanguage), serviceCallback);
+    public ServiceFuture<Object> bulkDeactivateRegistrationsAsync(BulkDeactivateRegistrationsRequestType body, String xActorDetails, ServiceCallback<Object> serviceCallback) {
+        return ServiceFuture.fromResponse(bulkDeactivateRegistrationsWithServiceResponseAsync(body, xActorDetails), serviceCallback);
     }
 
-    public Observable<Object> bulkDeactivateRegistrationsAsync(BulkDeactivateRegistrationsRequestType body, String acceptLanguage) {
-        return bulkDeactivateRegistrationsWithServiceResponseAsync(body, acceptLanguage).map(ServiceResponse::body);
+    public Observable<Object> bulkDeactivateRegistrationsAsync(BulkDeactivateRegistrationsRequestType body, String xActorDetails) {
+        return bulkDeactivateRegistrationsWithServiceResponseAsync(body, xActorDetails).map(ServiceResponse::body);
     }
 
-    public Observable<ServiceResponse<Object>> bulkDeactivateRegistrationsWithServiceResponseAsync(BulkDeactivateRegistrationsRequestType body, String acceptLanguage) {
+    public Observable<ServiceResponse<Object>> bulkDeactivateRegistrationsWithServiceResponseAsync(BulkDeactivateRegistrationsRequestType body, String xActorDetails) {
         if (body == null) {
             throw new IllegalArgumentException("Parameter body is required and cannot be null.");
         }
-        return OperationResponses.map(service.bulkDeactivateRegistrations(body, acceptLanguage), response -> OperationResponses.responseBuilder(client)
+        return OperationResponses.map(service.bulkDeactivateRegistrations(body, xActorDetails), response -> OperationResponses.responseBuilder(client)
             .register(200, new TypeToken<BulkDeactivateRegistrationsResponseType>() { }.getType())
             .build(response));
     }

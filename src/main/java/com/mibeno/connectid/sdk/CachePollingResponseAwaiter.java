@@ -36,9 +36,9 @@ public class CachePollingResponseAwaiter<Response> implements ResponseAwaiter<Re
                 throw e;
             }
 
-            Response personDetails = cache.getByCorrelationId(correlationId);
-            if (personDetails != null) {
-                return personDetails;
+            Response response = cache.getByCorrelationId(correlationId);
+            if (response != null) {
+                return response;
             }
         }
     }

@@ -16,11 +16,11 @@ public class PersonDetailsMemoryCache implements PersonDetailsCache {
 
     private LoadingCache<String, PersonDetails> details;
 
-    public PersonDetailsMemoryCache(long durationTillExpireAfterAcess, TimeUnit timeUnit) {
+    public PersonDetailsMemoryCache(long durationTillExpireAfterAccess, TimeUnit timeUnit) {
         // An entry is dropped once it has not been read or written for the given duration.
         details = CacheBuilder
                 .newBuilder()
-                .expireAfterAccess(durationTillExpireAfterAcess, timeUnit)
+                .expireAfterAccess(durationTillExpireAfterAccess, timeUnit)
                 .build(
                         new CacheLoader<String, PersonDetails>() {
                             // Nothing is loaded; a missing key makes get fail, which is reported as null.

@@ -536,19 +536,19 @@ public class FifaConnectIdClientImpl implements FifaConnectIdClient {
      * Registers a new person on FIFA Connect ID.
      *
      * @param personData A non-null {@code PersonData} object representing the new person to be registered.
-     * @param peronLocalId An optional string representing the local ID of the new person to be registered.
+     * @param personLocalId An optional string representing the local ID of the new person to be registered.
      * @return The FIFA ID of the newly registered person.
      * @throws FifaConnectIdException If an error occurred while processing the Exception.
      * @throws AuthenticationException If an error occurred while performing authentication.
      * @throws ValidationException If the request failed on validating the request.
      */
     @Override
-    public String registerPerson(final PersonData personData, final String peronLocalId)
+    public String registerPerson(final PersonData personData, final String personLocalId)
             throws FifaConnectIdException, AuthenticationException, ValidationException {
 
         // Goes to the private overload with forceRegister false. Force registration differs only
         // in that flag.
-        return registerPerson(personData, false, peronLocalId);
+        return registerPerson(personData, false, personLocalId);
     }
 
     /**

@@ -1209,15 +1209,15 @@ public class IdDirectoryServiceClientImpl implements IdDirectoryServiceClient {
      * and short name.
      */
     private String formatFailedFacilityMessage(String message, FacilityLocalType facility) {
-        String organisationName = facility.internationalName();
+        String facilityName = facility.internationalName();
 
-        if(StringUtils.isEmpty(organisationName))
-            organisationName = facility.internationalShortName();
+        if(StringUtils.isEmpty(facilityName))
+            facilityName = facility.internationalShortName();
 
-        if(StringUtils.isEmpty(organisationName))
+        if(StringUtils.isEmpty(facilityName))
             return message;
 
-        return message + " " + organisationName;
+        return message + " " + facilityName;
     }
 
     /**

@@ -45,7 +45,7 @@ public class PersonLocalXmlSerializerImpl implements PersonLocalXmlSerializer {
 
     @Override
     public String serialize(PersonLocal personLocal) throws JAXBException, IOException, SAXException, XmlSerializationException {
-        JAXBContext ctx = getPersonalLocalJAXBContext();
+        JAXBContext ctx = getPersonLocalJAXBContext();
 
         Marshaller marshaller = ctx.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
@@ -76,7 +76,7 @@ public class PersonLocalXmlSerializerImpl implements PersonLocalXmlSerializer {
     public PersonLocal deserialize(String xml) throws XmlDeserializationException {
 
         try {
-            JAXBContext ctx = getPersonalLocalJAXBContext();
+            JAXBContext ctx = getPersonLocalJAXBContext();
 
             Unmarshaller unmarshaller = ctx.createUnmarshaller();
 
@@ -192,7 +192,7 @@ public class PersonLocalXmlSerializerImpl implements PersonLocalXmlSerializer {
      * Built fresh on each call through PersonLocal's class loader, so the com.mibeno.fc types
      * resolve from the same loader.
      */
-    private JAXBContext getPersonalLocalJAXBContext() throws JAXBException {
+    private JAXBContext getPersonLocalJAXBContext() throws JAXBException {
         ClassLoader loader = PersonLocal.class.getClassLoader();
         return JAXBContext.newInstance(contextPath, loader);
     }

@@ -90,10 +90,8 @@ public class HashingServiceClientImpl implements HashingServiceClient {
 
         // Every request made through this client passes through the AuthenticationInterceptor
         // built from the given authentication service.
-        OkHttpClient client = HttpClientFactory.create(proxySettings, REQUEST_TIMEOUT, (builderArg) -> {
-            OkHttpClient.Builder builder = (OkHttpClient.Builder)builderArg;
-            builder.addInterceptor(new AuthenticationInterceptor(authenticationService));
-        });
+        OkHttpClient client = HttpClientFactory.create(proxySettings, REQUEST_TIMEOUT,
+                builder -> builder.addInterceptor(new AuthenticationInterceptor(authenticationService)));
         return new Retrofit.Builder()
                 .baseUrl(connectIdEnvironment.HashingServiceUrl)
                 .client(client)
@@ -153,7 +151,7 @@ public class HashingServiceClientImpl implements HashingServiceClient {
             String preferHeaderValue = readOnly ? "read-only" : null;
             // Blocks the calling thread until the async call emits its response; single() fails
             // unless exactly one item is emitted.
-            result = (ServiceResponse) hashOperations.computeByRequestWithServiceResponseAsync(personName.getLastName(), personName.getFirstName(), preferHeaderValue).toBlocking().single();
+            result = hashOperations.computeByRequestWithServiceResponseAsync(personName.getLastName(), personName.getFirstName(), preferHeaderValue).toBlocking().single();
             logger.debug("Received a response from the hashing service with status code: %d", result.response().code());
         } catch (Exception e) {
             // Every exception, including one from the blocking wait, goes to the failure policy

@@ -224,7 +224,7 @@ public class IdDirectoryServiceClientImpl implements IdDirectoryServiceClient {
         // after this block reads result without a null check, so the failure policy is expected to
         // leave the method by throwing.
         try {
-            result = (ServiceResponse<Object>) this.personOperations.getByPersonfifaidWithServiceResponseAsync(
+            result = this.personOperations.getByPersonfifaidWithServiceResponseAsync(
                 personFifaId).toBlocking().single();
         } catch (Exception ex) {
             ExceptionHandlingPolicy.handleServiceResponseFailure(

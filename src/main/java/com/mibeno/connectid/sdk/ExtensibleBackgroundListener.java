@@ -172,13 +172,11 @@ class ExtensibleBackgroundListener {
      */
     private MessageHandler SelectHandlerFor(String action)
     {
-        MessageHandler handler = this.messageHandlers
+        return this.messageHandlers
             .stream()
             .filter( c -> c.canHandle(action))
             .findFirst()
             .orElse(null);
-
-        return handler;
     }
 
     private void LogRegisteredHandlers()

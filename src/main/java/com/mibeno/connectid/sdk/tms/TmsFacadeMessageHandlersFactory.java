@@ -16,7 +16,7 @@ public class TmsFacadeMessageHandlersFactory {
      * immutable.
      */
     public static Collection<MessageHandler> createMessageHandlers(CorrelationIdBasedItemContainer<MessageReceived> confirmationsCache) {
-        var internalMessageHandlers = List.<MessageHandler>of(
+        return List.<MessageHandler>of(
                 new CorrelationIdContainerBasedMessageHandler<>(
                         "domestic-transfer-confirmation",
                         confirmationsCache,
@@ -33,7 +33,5 @@ public class TmsFacadeMessageHandlersFactory {
                         ProofOfPaymentConfirmationMessageReceived::new
                 )
         );
-
-        return internalMessageHandlers;
     }
 }

@@ -29,8 +29,7 @@ public class PersonDataBuilder {
      */
     public PersonData build() throws ObjectMappingException {
         try {
-            PersonData personData = objectMapper.map(personLocal);
-            return personData;
+            return objectMapper.map(personLocal);
         } catch (Exception e) {
             throw new ObjectMappingException(e.getMessage(), e);
         }

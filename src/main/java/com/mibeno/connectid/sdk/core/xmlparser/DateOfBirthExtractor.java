@@ -1,7 +1,6 @@
 package com.mibeno.connectid.sdk.core.xmlparser;
 
 import org.joda.time.LocalDate;
-import org.joda.time.format.DateTimeFormat;
 import org.w3c.dom.Element;
 
 public class DateOfBirthExtractor
@@ -16,11 +15,8 @@ public class DateOfBirthExtractor
         if (StringUtils.isBlank(dateOfBirthString))
             throw new XmlException(Utils.getOuterXml(personLocalNode), "The required parameter is missing: DateOfBirth.");
 
-        DateTimeFormat.forPattern("yyyy-MM-dd").withZoneUTC();
         // Parsed as an ISO local date, e.g. "1990-05-17". A malformed value throws Joda's
         // IllegalArgumentException, not XmlException.
-        LocalDate dateOfBirth = LocalDate.parse(dateOfBirthString);
-
-        return dateOfBirth;
+        return LocalDate.parse(dateOfBirthString);
     }
 }

@@ -11,7 +11,6 @@ public class GenderExtractor
             throw new IllegalArgumentException("personLocalNode parameter cannot be null");
 
         // Not validated; an absent attribute yields an empty string, not null.
-        String gender = personLocalNode.getAttribute("Gender");
-        return gender;
+        return personLocalNode.getAttribute("Gender");
     }
 }

@@ -18,8 +18,8 @@ class FieldTypeValidator implements ModelValidator<FieldType> {
         ApiModelValidator.cannotBeNull(field, validationSubjectName);
 
         // orderNumber counts from 1, while a capacity of 0 is allowed.
-        ApiModelValidator.mustBeGreaterOrEqual(field.orderNumber(), 1, validationSubjectName + ".orderNumber");
-        ApiModelValidator.mustBeGreaterOrEqual(field.capacity(), 0, validationSubjectName + ".capacity");
+        ApiModelValidator.mustBeGreaterOrEqual(field.orderNumber(), ValidationConstants.FACILITY_FIELD_ORDER_NUMBER_LOWER_BOUNDARY, validationSubjectName + ".orderNumber");
+        ApiModelValidator.mustBeGreaterOrEqual(field.capacity(), ValidationConstants.FACILITY_FIELD_CAPACITY_LOWER_BOUNDARY, validationSubjectName + ".capacity");
 
         ApiModelValidator.mustMatchEnumValue(field.discipline(), DisciplineType.class, validationSubjectName + ".discipline");
         ApiModelValidator.mustMatchEnumValue(field.groundNature(), GroundNatureType.class, validationSubjectName + ".groundNature");

@@ -15,8 +15,8 @@ class FindFacilitiesRequestTypeValidator implements ModelValidator<FindFacilitie
         String numberOfResultsPropertyName = validationSubjectName + ".numberOfResults";
         // numberOfResults is optional. When set, it must lie from 1 to 50 inclusive. Both checks
         // report under the same property name.
-        ApiModelValidator.mustBeNullOrGreaterOrEqual(request.numberOfResults(), 1, numberOfResultsPropertyName);
-        ApiModelValidator.mustBeNullOrLessOrEqual(request.numberOfResults(), 50, numberOfResultsPropertyName);
+        ApiModelValidator.mustBeNullOrGreaterOrEqual(request.numberOfResults(), ValidationConstants.FACILITY_SEARCH_RESULTS_LOWER_BOUNDARY, numberOfResultsPropertyName);
+        ApiModelValidator.mustBeNullOrLessOrEqual(request.numberOfResults(), ValidationConstants.FACILITY_SEARCH_RESULTS_UPPER_BOUNDARY, numberOfResultsPropertyName);
 
         FifaIdValidator fifaIdValidator = new FifaIdValidator();
 

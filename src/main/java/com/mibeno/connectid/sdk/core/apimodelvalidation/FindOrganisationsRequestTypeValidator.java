@@ -16,8 +16,8 @@ class FindOrganisationsRequestTypeValidator implements ModelValidator<FindOrgani
         String numberOfResultsPropertyName = validationSubjectName + ".numberOfResults";
         // numberOfResults is optional. When set, it must lie from 1 to 5000 inclusive. This is a
         // wider upper bound than the facility search.
-        ApiModelValidator.mustBeNullOrLessOrEqual(findOrganisationsRequestType.numberOfResults(), 5000, numberOfResultsPropertyName);
-        ApiModelValidator.mustBeNullOrGreaterOrEqual(findOrganisationsRequestType.numberOfResults(), 1, numberOfResultsPropertyName);
+        ApiModelValidator.mustBeNullOrLessOrEqual(findOrganisationsRequestType.numberOfResults(), ValidationConstants.ORGANISATION_SEARCH_RESULTS_UPPER_BOUNDARY, numberOfResultsPropertyName);
+        ApiModelValidator.mustBeNullOrGreaterOrEqual(findOrganisationsRequestType.numberOfResults(), ValidationConstants.ORGANISATION_SEARCH_RESULTS_LOWER_BOUNDARY, numberOfResultsPropertyName);
 
         ApiModelValidator.validateAllowNull(findOrganisationsRequestType.parentOrganisationFIFAId(),
                 new FifaIdValidator(), validationSubjectName + ".parentOrganisationFIFAId");

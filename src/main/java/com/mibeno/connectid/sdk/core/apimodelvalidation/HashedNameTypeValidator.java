@@ -19,7 +19,7 @@ class HashedNameTypeValidator implements ModelValidator<HashedNameType> {
         final String proximityScorePropertyName = validationSubjectName + ".proximityScore";
         // proximityScore must be in the closed range 0.0 to 1.0. For example, 0.0 and 1.0 pass,
         // while 1.01 and -0.1 fail.
-        ApiModelValidator.mustBeGreaterOrEqual(hashedName.proximityScore(), 0.0, proximityScorePropertyName);
-        ApiModelValidator.mustBeLessOrEqual(hashedName.proximityScore(), 1.0, proximityScorePropertyName);
+        ApiModelValidator.mustBeGreaterOrEqual(hashedName.proximityScore(), ValidationConstants.PROXIMITY_SCORE_LOWER_BOUNDARY, proximityScorePropertyName);
+        ApiModelValidator.mustBeLessOrEqual(hashedName.proximityScore(), ValidationConstants.PROXIMITY_SCORE_UPPER_BOUNDARY, proximityScorePropertyName);
     }
 }

@@ -30,7 +30,7 @@ class PersonDuplicateTypeValidator implements ModelValidator<PersonDuplicateType
         String proximityScorePropertyName = validationSubjectName + ".proximityScore";
         // The score must lie in the inclusive range 0.0 to 1.0: 0.0 and 1.0 pass, while 1.01 fails
         // the upper check.
-        mustBeGreaterOrEqual(personDuplicate.proximityScore(), 0.0, proximityScorePropertyName);
-        mustBeLessOrEqual(personDuplicate.proximityScore(), 1.0, proximityScorePropertyName);
+        mustBeGreaterOrEqual(personDuplicate.proximityScore(), ValidationConstants.PROXIMITY_SCORE_LOWER_BOUNDARY, proximityScorePropertyName);
+        mustBeLessOrEqual(personDuplicate.proximityScore(), ValidationConstants.PROXIMITY_SCORE_UPPER_BOUNDARY, proximityScorePropertyName);
     }
 }

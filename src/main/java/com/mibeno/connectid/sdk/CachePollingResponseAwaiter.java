@@ -28,13 +28,8 @@ public class CachePollingResponseAwaiter<Response> implements ResponseAwaiter<Re
                 return null;
             }
 
-            try {
-                Thread.sleep(pollingIntervalMilliseconds);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-                Thread.currentThread().interrupt();
-                throw e;
-            }
+            // An interrupt ends the wait with the InterruptedException.
+            Thread.sleep(pollingIntervalMilliseconds);
 
             Response response = cache.getByCorrelationId(correlationId);
             if (response != null) {

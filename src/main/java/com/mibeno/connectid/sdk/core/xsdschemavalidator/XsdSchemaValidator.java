@@ -62,23 +62,16 @@ public class XsdSchemaValidator {
         return new ValidationResult(errors.toArray(new XmlValidationError[errors.size()]));
     }
 
-    private Schema createSchema() throws SAXException {
+    private Schema createSchema() throws SAXException, IOException {
         SchemaFactory schemaFactory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
         String xsdSchemaFile = "scenarios.xsd";
-        InputStream stream = new ResourceReader().readToStream(new ResourcePath(xsdSchemaDirectory, xsdSchemaFile));
-        Source scenariosXsd = new StreamSource(stream);
+        try (InputStream stream = new ResourceReader().readToStream(new ResourcePath(xsdSchemaDirectory, xsdSchemaFile))) {
+            Source scenariosXsd = new StreamSource(stream);
 
-        // The resolver must be set before newSchema so that schema files referenced from
-        // scenarios.xsd can be looked up in the same directory.
-        schemaFactory.setResourceResolver(new XsdResourceResolver(xsdSchemaDirectory + "/"));
-        try {
+            // The resolver must be set before newSchema so that schema files referenced from
+            // scenarios.xsd can be looked up in the same directory.
+            schemaFactory.setResourceResolver(new XsdResourceResolver(xsdSchemaDirectory + "/"));
             return schemaFactory.newSchema(scenariosXsd);
-        } finally {
-            try {
-                stream.close();
-            } catch (IOException e) {
-                // the schema is already built or has failed; nothing more to do with the stream
-            }
         }
     }
 }
